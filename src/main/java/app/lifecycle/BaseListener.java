@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * Marker interface with no methods. Listener interfaces extend it to share one type.
+ */
+public interface  BaseListener {
+}

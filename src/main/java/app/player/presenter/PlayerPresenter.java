@@ -1,0 +1,489 @@
+package app.player.presenter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.core.ViewPresenter;
+import app.listener.ProgressListener;
+import app.model.TrackInfo;
+import app.model.TrackItem;
+import app.player.model.PlaybackView;
+import app.player.view.PlayerView;
+import app.player.view.RadioModel;
+
+/**
+ * Passed to RadioModel.addListener as the listener, so calls reach it through the PlayerView
+ * setters. Commands go to the model and setters go to the view. Each side is null-guarded except
+ * the methods noted below.
+ */
+public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
+        implements PlayerView {
+
+    public Context context;
+    public ProgressListener listener;
+
+    public PlayerPresenter(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public RadioModel createModel() {
+        // Returns the shared singleton; loadTrack and reloadTrack register on getInstance(), which
+        // is the same object this returns.
+        return RadioModel.getInstance();
+    }
+
+    /**
+     * bindService runs before the listener is added. It dereferences model without a check, so
+     * this throws NullPointerException while model is null.
+     */
+    public void loadTrack(String uri) {
+        bindService();
+        RadioModel.getInstance().addListener(uri, this);
+    }
+
+    public void restartTrack() {
+        if (model != null) {
+            // This and the similar commands below do nothing when model is null, and give the
+            // caller no signal.
+            model.locateAndLoadRegion();
+        }
+    }
+
+    /**
+     * Unlike most methods here, reloadTrack and queueTrack do not check model for null.
+     */
+    public void reloadTrack(String uri) {
+        model.startPlayback();
+        RadioModel.getInstance().addListener(uri, this);
+    }
+
+    public void queueTrack(String uri) {
+        // Removes the uri listener before resetting state, so the reset is not delivered to this
+        // listener.
+        model.removeListener(uri);
+        model.resetState();
+    }
+
+    public void setLooping(boolean status) {
+        if (model != null) {
+            model.setPowerOn(status);
+        }
+    }
+
+    public void enableEqualizer() {
+        if (model != null) {
+            model.saveChannelNames();
+        }
+    }
+
+    public void setNormalizer(boolean normalizer) {
+        if (model != null) {
+            model.applyAudioFocus(normalizer);
+        }
+    }
+
+    public void prepare() {
+        if (model != null) {
+            model.refreshStationIcons();
+        }
+    }
+
+    public void reset() {
+        if (model != null) {
+            model.seekNextChannel();
+        }
+    }
+
+    /**
+     * Declared final, so subclasses cannot replace the binding step that loadTrack runs first. It
+     * requires a non-null model.
+     */
+    public final void bindService() {
+        model.registerDbListener(context);
+    }
+
+    public void release() {
+        if (model != null) {
+            model.startRadio();
+        }
+    }
+
+    public void play() {
+        if (model != null) {
+            model.seekNextPresetMode();
+        }
+    }
+
+    public void pause() {
+        if (model != null) {
+            model.stopSeek();
+        }
+    }
+
+    public void stop() {
+        if (model != null) {
+            model.toggleSoundMode();
+        }
+    }
+
+    /**
+     * timeMs is a long in milliseconds, passed through without any range check.
+     */
+    public void seekTo(long timeMs) {
+        if (model != null) {
+            model.scheduleRefresh(timeMs);
+        }
+    }
+
+    public void seek(int progress) {
+        if (model != null) {
+            model.setChannelIndex(progress);
+        }
+    }
+
+    public void nextTrack() {
+        if (model != null) {
+            model.toggleRegionalMode();
+        }
+    }
+
+    public void previousTrack() {
+        if (model != null) {
+            model.requestSeekPreset();
+        }
+    }
+
+    public void rewind() {
+        if (model != null) {
+            model.seekBackward();
+        }
+    }
+
+    public void fastForward() {
+        if (model != null) {
+            model.requestStationScan();
+        }
+    }
+
+    public void setShuffleEnabled(boolean enabled) {
+        if (model != null) {
+            model.setAutoSwitch(enabled);
+        }
+    }
+
+    public void toggleShuffle() {
+        if (model != null) {
+            model.toggleAntenna();
+        }
+    }
+
+    public void setRepeatEnabled(boolean enabled) {
+        if (model != null) {
+            model.setSeekLocked(enabled);
+        }
+    }
+
+    public void fadeVolume(boolean fade, int duration) {
+        if (model != null) {
+            model.setFrequency(fade, duration);
+        }
+    }
+
+    public void clearQueue() {
+        if (model != null) {
+            model.toggleAudioFocus();
+        }
+    }
+
+    public void setPlaybackSpeed(int speed) {
+        if (model != null) {
+            model.setAudioMode(speed);
+        }
+    }
+
+    public void toggleFavorite() {
+        if (model != null) {
+            model.seekForward();
+        }
+    }
+
+    public void removeTrack(int index) {
+        if (model != null) {
+            model.setRegion(index);
+        }
+    }
+
+    public void releaseAudioFocus() {
+        if (model != null) {
+            model.initLocator();
+        }
+    }
+
+    public void clearPlaylist() {
+        if (model != null) {
+            model.seekPreviousChannel();
+        }
+    }
+
+    public void setEqualizerPreset(int preset) {
+        if (model != null) {
+            model.setRdsMode(preset);
+        }
+    }
+
+    /**
+     * The getters fall back when model is null: false for booleans, -1 for ints and null for
+     * arrays. A -1 from a model cannot be told apart from the no-model case.
+     */
+    public boolean isPlaying() {
+        return model != null && model.isAutoSearch();
+    }
+
+    public int getPosition() {
+        return model != null ? model.getBand() : -1;
+    }
+
+    public int getDuration() {
+        return model != null ? model.getFrequency() : -1;
+    }
+
+    public int getRepeatMode() {
+        return model != null ? model.getDisplayMode() : -1;
+    }
+
+    public boolean isBuffering() {
+        return model != null && model.hasController();
+    }
+
+    public boolean isSeekable() {
+        return model != null && model.isPowerOn();
+    }
+
+    public String[] getTags() {
+        // Returns null, not an empty array, when there is no model, so callers must check before
+        // iterating.
+        return model != null ? model.getPresetNames() : null;
+    }
+
+    public TrackItem[] getQueue() {
+        return model != null ? model.getChannels() : null;
+    }
+
+    @Override
+    public void setArtist(String artist) {
+        // Every setter below is a no-op while no view is attached. Values sent in that window are
+        // lost and are not replayed when a view attaches later.
+        if (getView() != null) {
+            getView().setTitle(artist);
+        }
+    }
+
+    @Override
+    public void setBufferedProgress(int bufferedProgress) {
+        if (getView() != null) {
+            getView().setVolume(bufferedProgress);
+        }
+    }
+
+    @Override
+    public void setVolume(int volume) {
+        if (getView() != null) {
+            getView().setDuration(volume);
+        }
+    }
+
+    @Override
+    public void setBounds(int visibility, int duration, int seekBarVisibility, int endTimeVisibility, int repetitionsVisibility) {
+        if (getView() != null) {
+            getView().setBounds(visibility, duration, seekBarVisibility, endTimeVisibility, repetitionsVisibility);
+        }
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (getView() != null) {
+            getView().setRepeatMode(repeatMode);
+        }
+    }
+
+    @Override
+    public void setPosition(int position) {
+        if (getView() != null) {
+            getView().setPlaybackState(position);
+        }
+    }
+
+    @Override
+    public void setPlaying(boolean playing) {
+        if (getView() != null) {
+            getView().setShuffle(playing);
+        }
+    }
+
+    @Override
+    public void setTitle(String title) {
+        if (getView() != null) {
+            getView().setSubtitle(title);
+        }
+    }
+
+    @Override
+    public void setDuration(int duration) {
+        if (getView() != null) {
+            getView().setPosition(duration);
+        }
+    }
+
+    @Override
+    public void setArtwork(Drawable artwork) {
+        if (getView() != null) {
+            getView().setArtwork(artwork);
+        }
+    }
+
+    @Override
+    public void setIndex(int progress) {
+        if (getView() != null) {
+            getView().setProgress(progress);
+        }
+    }
+
+    @Override
+    public void setThumbBounds(int width, int height, int offset, int thumbHeight, int defaultWidth, int defaultHeight) {
+        if (getView() != null) {
+            getView().setWindow(width, height, offset, thumbHeight, defaultWidth, defaultHeight);
+        }
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        if (getView() != null) {
+            getView().setLoading(loading);
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        if (getView() != null) {
+            getView().setPlaying(enabled);
+        }
+    }
+
+    @Override
+    public void setQueue(TrackItem[] queue) {
+        if (getView() != null) {
+            getView().setQueue(queue);
+        }
+    }
+
+    @Override
+    public void setShuffle(boolean shuffle) {
+        if (getView() != null) {
+            getView().setMuted(shuffle);
+        }
+    }
+
+    @Override
+    public void setRepeat(boolean repeat) {
+        if (getView() != null) {
+            getView().setControlsVisible(repeat);
+        }
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        if (getView() != null) {
+            getView().setFullscreen(muted);
+        }
+    }
+
+    @Override
+    public void setSpeed(int speed) {
+        if (getView() != null) {
+            getView().setBufferedPosition(speed);
+        }
+    }
+
+    @Override
+    public void setBitrate(int bitrate) {
+        if (getView() != null) {
+            getView().setErrorCode(bitrate);
+        }
+    }
+
+    @Override
+    public void setFavorite(boolean favorite) {
+        if (getView() != null) {
+            getView().setEnabled(favorite);
+        }
+    }
+
+    @Override
+    public void setSeekable(boolean seekable) {
+        if (getView() != null) {
+            getView().setBuffering(seekable);
+        }
+    }
+
+    @Override
+    public void setBuffering(boolean buffering) {
+        if (getView() != null) {
+            getView().setSeekable(buffering);
+        }
+    }
+
+    @Override
+    public void setSleepTimer(int seconds) {
+        if (getView() != null) {
+            getView().setCurrentIndex(seconds);
+        }
+    }
+
+    @Override
+    public void setProgressColor(int color) {
+        if (getView() != null) {
+            getView().setRepeatCount(color);
+        }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        if (getView() != null) {
+            getView().setLocked(visible);
+        }
+    }
+
+    /**
+     * The array and uri are forwarded as given, without copying or validation.
+     */
+    @Override
+    public void setTracks(TrackInfo[] tracks, String trackUri) {
+        if (getView() != null) {
+            getView().setTracks(tracks, trackUri);
+        }
+    }
+
+    public TrackInfo[] getTracks() {
+        return model != null ? model.getTracks() : null;
+    }
+
+    public void resetPlayer(String uri) {
+        RadioModel.getInstance().stopRadio();
+    }
+
+    @Override
+    public void setControlsEnabled(boolean enabled) {
+        if (getView() != null) {
+            getView().setReady(enabled);
+        }
+    }
+
+    @Override
+    public void setExpanded(boolean expanded) {
+        if (getView() != null) {
+            getView().setCastable(expanded);
+        }
+    }
+}

@@ -1,0 +1,1148 @@
+package app.video.ijk;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.display.DisplayManager;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Message;
+import android.os.SystemProperties;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelvivel.xtlibrary.R;
+import com.pelvivel.xtlibrary.twproject.video.model.BaseVideoMode;
+
+import app.core.ViewPresenter;
+import app.media.display.DisplayHelper;
+import app.media.display.ModelListener;
+import app.media.display.PipState;
+import app.media.display.PlaybackState2;
+import app.media.display.SecondaryDisplay;
+import app.media.listener.MediaEventListener;
+import app.media.playlist.PlayList;
+import app.player.model2.TextHolder;
+import app.util.MediaScanner;
+import app.util.MediaSessionUtils;
+import app.util.PlatformUtil;
+
+import java.util.ArrayList;
+
+import tv.danmaku.ijk.media.player.tw.TWMediaPlayerView;
+
+public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
+    public static PlaybackState2 sPlaybackState;
+    public static MediaEventListener sPlayerUi;
+    public static VideoIjkModel sInstance;
+    public static ArrayList<TextHolder> sMediaList;
+    public static ModelListener sListener;
+    public PlayList mPlaylist;
+    public Display mDisplay;
+    public SecondaryDisplay mSecondaryDisplay;
+    public Context mContext;
+    public View mSoundView;
+    public TextView mTitleView;
+    public View mPanelView;
+    public boolean mShowPipView;
+    public MediaScanTask mScanTask;
+    public MediaSessionUtils mProgress;
+    public boolean mPlaying;
+    public boolean mBlocked = false;
+    public TWMediaPlayerView mPlayerView = null;
+    public boolean mNeedRescan = false;
+    public boolean mInHomeClick = false;
+    public boolean mFloatVideo = false;
+    public boolean mFloatShowing = false;
+    public boolean mPendingPlay = false;
+    public View mFloatView = null;
+    public WindowManager mWindowManager = null;
+    public WindowManager.LayoutParams mFloatParams = null;
+    public FrameLayout mFloatContainer = null;
+    public double mLastRatio = -1.0d;
+    public PipState mDisplayState = PipState.get();
+    public float mVolume = 1.0f;
+    public int mVideoMode = 0;
+    public int mReverse = 0;
+    public Handler mHandler = new Handler(new Handler.Callback() {
+        @SuppressLint("SdCardPath")
+        @Override
+        public boolean handleMessage(Message msg) {
+            try {
+                switch (msg.what) {
+                    // Scales the received byte into a 0..1 volume, which is kept for
+                    // applyVolume(true).
+                    case 262: {
+                        byte[] data = (byte[]) msg.obj;
+                        // Masking with 0xFF reads the byte unsigned, so 0xC8 gives 200 instead of
+                        // -56.
+                        mVolume = ((int) data[1] & 0xFF);
+                        if (mVolume < 0) {
+                            mVolume = 0;
+                        }
+                        mVolume /= PlatformUtil.getScale();
+                        // Round to two decimals; for example, 0.3333 becomes 0.33.
+                        mVolume = (float) (Math.round(mVolume * 100) / 100f);
+                        if (mVolume > 1.0f) {
+                            mVolume = 1.0f;
+                        }
+                        break;
+                    }
+                    // obj[1] is stored as a signed byte. Zero volume or the mute flag hides the
+                    // sound view, the same as in case 517.
+                    case 267: {
+                        byte[] obj = (byte[]) msg.obj;
+                        sPlaybackState.volume = obj[1];
+                        sPlayerUi.onStepChanged(obj[1]);
+                        sPlayerUi.onMuteChanged(sPlaybackState.muted || sPlaybackState.volume == 0);
+                        updateTitleView(sPlaybackState.muted || sPlaybackState.volume == 0);
+                        break;
+                    }
+                    case 274:
+                        // Only bit 16 of arg1 is passed on.
+                        sPlayerUi.onScreenChanged((msg.arg1 & 0x10000) == 0x10000);
+                        break;
+                    case 517:
+                        sPlaybackState.muted = msg.arg1 == 1;
+                        sPlayerUi.onMuteChanged(sPlaybackState.muted || sPlaybackState.volume == 0);
+                        updateTitleView(sPlaybackState.muted || sPlaybackState.volume == 0);
+                        break;
+                    case 769:
+                        // Leaving mode 9 stops playback, closes float and second-screen output,
+                        // and drops any queued metadata update before the mode is recorded.
+                        if (msg.arg1 != 9) {
+                            // 先停止播放
+                            if (isPlaying()) {
+                                pausePlay();
+                            }
+                            setMultiScreen(false);
+                            setFloatMode(false);
+                            mHandler.removeMessages(65287);
+                            if (mProgress != null) {
+                                mProgress.clearMetadata();
+                            }
+                        }
+                        // Listeners hear only real mode changes.
+                        if (sPlaybackState.mode != msg.arg1) {
+                            sPlaybackState.mode = msg.arg1;
+                            sPlayerUi.onModeChanged(sPlaybackState.mode);
+                        }
+                        break;
+                    case 40454:
+                        // Drops queued duplicates so a burst of requests ends in a single sync.
+                        mHandler.removeMessages(40454);
+                        syncViewState();
+                        break;
+                    case 40457:
+                        sPlayerUi.onNavigation(msg.arg1);
+                        // Code 1 toggles play and pause. Codes 3 and 4 queue next and previous,
+                        // and 6 pauses and closes float and second-screen output. Codes 7 and 8
+                        // apply the stored or full volume, 9 and 10 skip by time, and 11 and 12
+                        // mute and unmute.
+                        switch (msg.arg1) {
+                            case 1:
+                                if (isPlaying()) {
+                                    pausePlay();
+                                } else {
+                                    n();
+                                }
+                                break;
+                            case 2:
+                                resetPlayback();
+                                break;
+                            case 3:
+                                i();
+                                break;
+                            case 4:
+                                m();
+                                break;
+                            case 5:
+                                if (!isPlaying()) {
+                                    n();
+                                }
+                                break;
+                            case 6:
+                                mHandler.removeMessages(65284);
+                                if (isPlaying()) {
+                                    pausePlay();
+                                }
+                                if (mFloatShowing) {
+                                    setFloatMode(false);
+                                }
+                                if (mSecondaryDisplay != null) {
+                                    setMultiScreen(false);
+                                }
+                                break;
+                            case 7:
+                                applyVolume(true);
+                                break;
+                            case 8:
+                                applyVolume(false);
+                                break;
+                            case 9:
+                                fastForward();
+                                break;
+                            case 10:
+                                fastRewind();
+                                break;
+                            case 11:
+                                setMuted(true);
+                                break;
+                            case 12:
+                                setMuted(false);
+                                break;
+                            default:
+                                break;
+                        }
+                        break;
+                    case 40476:
+                        sPlayerUi.onStatusChanged(msg.arg1 != 0);
+                        break;
+                    case 40479: {
+                        String path = null;
+                        // arg1 picks the audio list (1), the video list (2) or the fixed internal
+                        // path (3), and msg.obj is appended to /mnt/ or /storage/. An arg2 of 0
+                        // replaces the stored path or clears storage; any other value adds to it.
+                        if (msg.arg1 == 0x1) {
+                            if (PlaybackState2.useMntPrefix) {
+                                path = "/mnt/" + msg.obj;
+                            } else {
+                                path = "/storage/" + msg.obj;
+                            }
+                            if (msg.arg2 == 0) {
+                                sPlaybackState.setAudioPath(path);
+                            } else {
+                                sPlaybackState.addAudioPath(path);
+                            }
+                            // 这里需要根据当前列表的类型刷新文件夹
+                            if (sPlaybackState.currentList.type == 1) {
+                                sPlayerUi.onSizeChanged(sPlaybackState.audioEntries.size(), sPlaybackState.audioIndex);
+                            }
+                        } else if (msg.arg1 == 0x2) {
+                            if (PlaybackState2.useMntPrefix) {
+                                path = "/mnt/" + msg.obj;
+                            } else {
+                                path = "/storage/" + msg.obj;
+                            }
+                            if (msg.arg2 == 0) {
+                                sPlaybackState.setVideoPath(path);
+                            } else {
+                                sPlaybackState.addVideoPath(path);
+                            }
+                            // 这里需要根据当前列表的类型刷新文件夹
+                            if (sPlaybackState.currentList.type == 2) {
+                                sPlayerUi.onRangeChanged(sPlaybackState.videoEntries.size(), sPlaybackState.videoIndex);
+                            }
+                        } else if (msg.arg1 == 0x3) {
+                            path = "/mnt/sdcard/iNand";
+                            if (msg.arg2 == 0) {
+                                sPlaybackState.storage.clear();
+                            } else {
+                                sPlaybackState.setStorage(sPlaybackState.storage, "/mnt/sdcard/iNand");
+                            }
+                        }
+                        // 当前路径存在
+                        if (PlaybackState2.currentPath != null && path != null) {
+                            // 该U盘和当前路径对应
+                            if (PlaybackState2.currentPath.startsWith(path)) {
+                                // 更新当前列表
+                                if (msg.arg2 == 0) {
+                                    // When arg2 is 0 and the current path lies under this path,
+                                    // the playlist is emptied and second-screen output is closed.
+                                    sPlaybackState.playList.clear();
+                                    refreshPlayerView();
+                                    setMultiScreen(false);
+                                } else {
+                                    // Otherwise the list under the path is reloaded, and in mode 9
+                                    // while paused, play resumes at the saved position.
+                                    if (PlatformUtil.isTwPlatform()) {
+                                        detachPlayerView();
+                                        sPlayerUi.onMediaView(mPlayerView);
+                                    }
+                                    sPlaybackState.load(mContext,
+                                            sPlaybackState.playList, PlaybackState2.currentPath);
+                                    if (getVideoMode() == 9 && !isPlaying()) {
+                                        moveToPlayable(PlaybackState2.savedPosition, false);
+                                        n();
+                                    }
+                                }
+                            }
+                        }
+                        // The list views are refreshed for every arg1, even when no path was
+                        // built.
+                        sPlayerUi.onViewAdded(sPlaybackState.currentList);
+                        sPlayerUi.onViewRemoved(sPlaybackState.playList);
+                        break;
+                    }
+                    case 40732:
+                        // When mReverse turns on while the float window shows, the window is
+                        // closed and mPendingPlay remembers to reopen it. The next change that
+                        // does not close it, such as going back to 0, reopens it.
+                        if (mReverse != msg.arg1) {
+                            mReverse = msg.arg1;
+                            sPlayerUi.onFrequencyChanged(mReverse);
+                            // 开启时需要关闭画中画
+                            if (mReverse != 0 && mFloatShowing) {
+                                mPendingPlay = true;
+                                setFloatMode(false);
+                            } else if (mPendingPlay) {
+                                mPendingPlay = false;
+                                setFloatMode(true);
+                            }
+                        }
+                        break;
+                    case 65294:
+                        if (sPlaybackState.mode == 9) {
+                            mDisplayState.active = true;
+                            seekTo(PlaybackState2.savedPosition);
+                            n();
+                        }
+                        break;
+                    case 65297:
+                        // Decides where video goes: the float window if the setting is on,
+                        // otherwise the second display when not in multi-window, otherwise
+                        // neither. Both output branches need playback, mReverse 0, no forced pip
+                        // and a home press.
+                        mFloatVideo = Settings.System.getInt(
+                                mContext.getContentResolver(), "SYSTEM_FLOATVIDEO", 0) == 1;
+
+                        checkForcePip();
+
+                        Log.d("VideoIjkModel", "0xff11:floatVideo:" + mFloatVideo + " playing:" + mPlaying + " inOnclickHome:" + mInHomeClick
+                                + " mReverse:" + mReverse + " showPipView:" + mShowPipView + " MultiWindowMode:" + sPlaybackState.isMultiWindow());
+                        if (mFloatVideo && mPlaying && mInHomeClick
+                                && mReverse == 0
+                                && !mShowPipView) {
+                            setFloatMode(true);
+                        } else if (!sPlaybackState.isMultiWindow() && mPlaying && mReverse == 0 && !mShowPipView && mInHomeClick) {
+                            setMultiScreen(true);
+                        } else {
+                            setMultiScreen(false);
+                            setFloatMode(false);
+                        }
+                        break;
+                    case 513:
+                        if (msg.arg2 == 16) {
+                            mInHomeClick = true;
+                        }
+                        break;
+                    case 514:
+                        resetPlayback();
+                        break;
+                    case 515: {
+                        // The started flag is the top bit of arg1.
+                        boolean started = (msg.arg1 & 0x80000000) == 0x80000000;
+                        sPlayerUi.onScanChanged(started);
+                        break;
+                    }
+                    case 65281: {
+                        // This is the once-a-second progress tick, and it re-posts itself at the
+                        // end. Returning early when the position exceeds the duration skips the
+                        // re-post, so ticking stops until n() schedules it again.
+                        int duration = mPlayerView.getDuration();
+                        int progress = mPlayerView.getCurrentPosition();
+
+                        PlaybackState2.savedPosition = progress;
+                        if (duration < 0) {
+                            duration = 0;
+                        }
+                        if (progress < 0) {
+                            progress = 0;
+                        }
+                        if (progress > duration) {
+                            return true;
+                        }
+
+                        // Split milliseconds into hours, minutes and seconds. For example, 3723500
+                        // ms gives 3723 s and 62 min, so hour 1, minute 2, second 3. Hours wrap at
+                        // 24.
+                        int mSecond = progress / 1000;
+                        int mSecond2 = mSecond / 60;
+                        int hour = mSecond2 / 60;
+                        mSecond = mSecond % 60;
+                        mSecond2 = mSecond2 % 60;
+                        hour = hour % 24;
+
+                        PlaybackState2.savedPosition = progress;
+                        sPlayerUi.onBandChanged(PlaybackState2.savedPosition, duration);
+                        int percent = progress * 100 / duration;
+                        // The time is packed one field per byte, so 1:02:03 becomes 0x010203.
+                        sPlaybackState.reportState(1,
+                                PlaybackState2.currentIndex + 1, sPlaybackState.playList.count,
+                                hour << 16 | mSecond2 << 8 | mSecond, percent);
+
+                        // The low seven bits carry the percent and bit 7 carries the playing flag.
+                        // For example, 45% while playing gives 0x80 | 45 = 0xAD.
+                        sPlaybackState.write(40704, 9,
+                                (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
+                        sPlaybackState.write(771, 9, (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
+
+                        ImageView img_suspension_pp = (ImageView) mFloatView.findViewById(R.id.img_suspension_pp);
+                        img_suspension_pp.getDrawable().setLevel(isPlaying() ? 1 : 0);
+
+                        sPlayerUi.onPowerChanged(isPlaying());
+
+                        // Remove before re-posting so only one tick is ever queued.
+                        mHandler.removeMessages(65281);
+                        mHandler.sendEmptyMessageDelayed(65281, 1000L);
+                        break;
+                    }
+                    case 65282:
+                        if (sPlaybackState.mode == 9) {
+                            playNext();
+                        }
+                        break;
+                    case 65283:
+                        if (sPlaybackState.mode == 9) {
+                            playPrevious();
+                        }
+                        break;
+                    case 65284:
+                        // The mask ignores bits 4 to 6, so mode 0x19 passes as 9 but 0x89 does
+                        // not. mStopped, set by l(), blocks this resume.
+                        if ((getVideoMode() & 0x8F) != 9 || mStopped) {
+                            break;
+                        }
+                        seekTo(PlaybackState2.savedPosition);
+                        n();
+                        mPlayerView.setVisibility(View.VISIBLE);
+                        break;
+                    case 65285:
+                        sPlaybackState.setStorage(sPlaybackState.storage, "/mnt/sdcard");
+                        if (sPlaybackState.currentList != null) {
+                            scanPath();
+                        }
+                        sPlayerUi.onViewAdded(sPlaybackState.currentList);
+                        sPlayerUi.onReset();
+                        break;
+                    case 65286:
+                        // Toggles the panel. When shown, the panel hides itself after 4 s through
+                        // 65288, and any further queued toggle is then dropped.
+                        if (mPanelView.getVisibility() == View.GONE) {
+                            mPanelView.setVisibility(View.VISIBLE);
+                            if (mHandler.hasMessages(65288)) {
+                                mHandler.removeMessages(65288);
+                            }
+                            mHandler.sendEmptyMessageDelayed(65288, 4000L);
+                        } else {
+                            mPanelView.setVisibility(View.GONE);
+                        }
+                        if (mHandler.hasMessages(65286)) {
+                            mHandler.removeMessages(65286);
+                        }
+                        break;
+                    case 65287:
+                        if (getCurrentMediaPath() != null) {
+                            mProgress.safeUpdateMetadata(getCurrentMediaPath(), getCurrentTitle(), "", getDuration());
+                        }
+                        break;
+                    case 65288:
+                        if (mPanelView.getVisibility() == View.VISIBLE) {
+                            mPanelView.setVisibility(View.GONE);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } catch (Exception ex) {
+                // Any exception ends handling of this message and is only logged.
+                Log.i("VideoIjkModel", "handler:" + ex.toString());
+            }
+            // Returning false lets the Handler's own handleMessage run as well.
+            return false;
+        }
+    });
+    public String mScanPath = "";
+    public boolean mStopped = false;
+    public String mTitle = "";
+    public BroadcastReceiver mHomeKeyReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // A home press arms mInHomeClick for the next placement decision. The recents key
+            // disarms it and closes the float window, and a locale change also closes that window.
+            String action = intent.getAction();
+            if (action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
+                String reason = intent.getStringExtra("reason");
+                if ("homekey".equals(reason)) {
+                    mInHomeClick = true;
+                }
+                if ("recentapps".equals(reason)) {
+                    mInHomeClick = false;
+                    setFloatMode(false);
+                }
+            } else if (TextUtils.equals(action, Intent.ACTION_LOCALE_CHANGED) && mFloatShowing) {
+                setFloatMode(false);
+            }
+        }
+    };
+
+    public static VideoIjkModel getInstance() {
+        if (sInstance == null) {
+            sInstance = new VideoIjkModel<>();
+        }
+        return sInstance;
+    }
+
+    public void checkForcePip() {
+        // Forced pip counts only when this property is not "0" and the desktop property contains
+        // video. mShowPipView then blocks float and second-screen output.
+        if (TextUtils.equals(SystemProperties.get("persist.tw.forcepip", "0"), "0")) {
+            mShowPipView = false;
+        } else {
+            String property = SystemProperties.get("sys.df.desktop", "");
+            if (property.contains("video")) {
+                mShowPipView = true;
+            } else {
+                mShowPipView = false;
+            }
+        }
+    }
+
+    // 前进或者后退监看播放器，播放成功则退出
+    public final void moveToPlayable(int position, boolean prev) {
+        // Searches the index order for an entry that plays, starting at selectedIndex, while
+        // holding the shared state's lock. selectedIndex changes only when an attempt succeeds, so
+        // the checks after the loops still see the value the caller set.
+        synchronized (sPlaybackState) {
+            int[] indexes = sPlaybackState.indexes;
+            if (indexes == null || indexes.length <= 0) {
+                return;
+            }
+            int length = indexes.length;
+            int begin = PlaybackState2.selectedIndex;
+            if (prev) {
+                // 向后寻找
+                if (begin < -1) {
+                    // Anything below -1 is treated as -1, which skips the backward loop.
+                    begin = -1;
+                }
+                int index = begin;
+                while (index > -1) {
+                    PlaybackState2.currentIndex = indexes[index];
+                    if (playCurrentEntry(position)) {
+                        PlaybackState2.selectedIndex = index;
+                        break;
+                    }
+                    index--;
+                    // only the first attempt resumes at the given position
+                    position = 0;
+                }
+                // 往回走找不到, 则往下走
+                if (PlaybackState2.reverse != 0 && index == -1) {
+                    // Wrap to the end, again stopping before begin.
+                    int i = length - 1;
+                    while (i > begin) {
+                        PlaybackState2.currentIndex = indexes[i];
+                        if (playCurrentEntry(position)) {
+                            PlaybackState2.selectedIndex = i;
+                            break;
+                        }
+                        i--;
+                        position = 0;
+                    }
+                    // 仍旧回到begin, 刷新视图
+                    if (i == begin) {
+                        refreshPlayerView();
+                    }
+                }
+                // selectedIndex is still -1 when playPrevious stepped off the first entry and no
+                // attempt succeeded.
+                if (PlaybackState2.selectedIndex == -1) {
+                    //来回2次循环播放都找不到, 重置列表
+                    PlaybackState2.selectedIndex = 0;
+                    PlaybackState2.currentIndex = indexes[0];
+                    refreshPlayerView();
+                }
+            } else {
+                // begin may sit one past the end after playNext advanced from the last entry. Then
+                // the forward loop does nothing, and only the wrap-around below can play.
+                if (begin > length) {
+                    begin = length;
+                }
+                int index = begin;
+                while (index < length) {
+                    PlaybackState2.currentIndex = indexes[index];
+                    if (playCurrentEntry(position)) {
+                        PlaybackState2.selectedIndex = index;
+                        break;
+                    }
+                    index++;
+                    // only the first attempt resumes at the given position
+                    position = 0;
+                }
+                // 往下走找不到, 则往回走
+                if (PlaybackState2.reverse != 0 && index == length) {
+                    // Wrap to the start only when reverse is non-zero, and stop before begin so no
+                    // entry is tried twice.
+                    int i = 0;
+                    while (i < begin) {
+                        PlaybackState2.currentIndex = indexes[i];
+                        if (playCurrentEntry(position)) {
+                            PlaybackState2.selectedIndex = i;
+                            break;
+                        }
+                        i++;
+                        position = 0;
+                    }
+                    // 仍旧回到begin, 刷新视图
+                    if (i == begin) {
+                        refreshPlayerView();
+                    }
+                }
+                // Nothing played. For example, with three entries and selectedIndex pushed to 3 by
+                // playNext, it is pulled back to 2 and the view is reset on that entry.
+                if (PlaybackState2.selectedIndex == length) {
+                    //都找不到, 重置位置
+                    PlaybackState2.selectedIndex = length - 1;
+                    PlaybackState2.currentIndex = indexes[length - 1];
+                    refreshPlayerView();
+                }
+            }
+        }
+    }
+
+    public final void applyVolume(boolean muted) {
+        // true passes the scaled mVolume from case 262 to the player view; false passes 1.0 on
+        // both channels.
+        if (muted) {
+            mPlayerView.a0(mVolume, mVolume);
+        } else {
+            mPlayerView.a0(1.0f, 1.0f);
+        }
+    }
+
+    public void fastForward() {
+        if (mPlayerView.P()) {
+            // Steps forward 15 s. A target at or past the duration is ignored, not clamped.
+            int newPos = mPlayerView.getCurrentPosition() + 15000;
+            if (newPos > 0 && newPos < mPlayerView.getDuration()) {
+                mPlayerView.Y(newPos);
+            }
+        }
+    }
+
+    public String getCurrentMediaPath() {
+        return sPlaybackState != null ? PlaybackState2.playPath : null;
+    }
+
+    public int getDuration() {
+        return sPlaybackState == null || mPlayerView == null ? -1 : mPlayerView.getDuration();
+    }
+
+    public final String getCurrentTitle() {
+        int index = PlaybackState2.currentIndex;
+        PlayList list = sPlaybackState.playList;
+        // An index at or past count gives an empty title.
+        if (index < list.count) {
+            return list.entries[index].title;
+        }
+        return "";
+    }
+
+    public int getSavedPosition() {
+        return sPlaybackState != null ? PlaybackState2.savedPosition : -1;
+    }
+
+    public final int getVideoMode() {
+        return mVideoMode;
+    }
+
+    public final int getScreenMode() {
+        // Maps videoMode and reverse pairs: (0,1) gives 0, (0,2) gives 1, (1,1) gives 2, and
+        // anything else gives -1.
+        if (PlaybackState2.videoMode == 0 && PlaybackState2.reverse == 1) {
+            return 0;
+        }
+        if (PlaybackState2.videoMode == 0 && PlaybackState2.reverse == 2) {
+            return 1;
+        }
+        if (PlaybackState2.videoMode == 1 && PlaybackState2.reverse == 1) {
+            return 2;
+        }
+        return -1;
+    }
+
+    @Override
+    public void h(boolean activate) {
+        sPlaybackState.setActive(activate);
+    }
+
+    // true while neither a next nor a previous skip is queued
+    public final boolean isMessagePending() {
+        return !mHandler.hasMessages(65282) && !mHandler.hasMessages(65283);
+    }
+
+    @Override
+    public void i() {
+        // Queues the next-entry skip 500 ms later. While any skip is queued or mBlocked is set,
+        // further requests are dropped.
+        if (isMessagePending() && !mBlocked) {
+            mHandler.removeMessages(65282);
+            mHandler.sendEmptyMessageDelayed(65282, 500L);
+        }
+    }
+
+    public boolean isPlaying() {
+        return mPlayerView.P();
+    }
+
+    @Override
+    public void j() {
+        if (sListener != null) {
+            sListener.onDestroy();
+            throw null;
+        }
+        mStopped = false;
+        // Teardown order is: stop the scan, close float and second-screen output, cancel pending
+        // resumes, then release the player, shared state and session. An exception ends the
+        // teardown at the failing step, and the remaining steps are skipped.
+        try {
+            if (mScanTask != null) mScanTask.cancel(true);
+            BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_DESTROY;
+            mFloatVideo = false;
+            setMultiScreen(false);
+            setFloatMode(false);
+            mHandler.removeMessages(65294);
+            mHandler.removeMessages(65297);
+            resetPlayback();
+            unregisterHomeKeyReceiver();
+            mPlayerView.setVisibility(View.GONE);
+            mPlayerView.c0();
+            sPlaybackState.removeHandler("VideoIjkModel");
+            sPlaybackState.close();
+            // After this, the accessors that check sPlaybackState for null return their fallback
+            // values.
+            sPlaybackState = null;
+            mProgress.releaseSession();
+            mProgress = null;
+        } catch (Exception e) {
+            Log.d("VideoIjkModel", "onDestory:" + e.getMessage());
+        }
+    }
+
+    public final void setMuted(boolean mute) {
+        if (mute) {
+            mPlayerView.a0(0.0f, 0.0f);
+        } else {
+            mPlayerView.a0(1.0f, 1.0f);
+        }
+    }
+
+    @Override
+    public void k() {
+        if (PlatformUtil.isTwPlatform() && mDisplayState.active) {
+            moveToPlayable(PlaybackState2.savedPosition, false);
+        }
+        if (sListener != null) {
+            sListener.onResume();
+            throw null;
+        }
+        BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_RESUME;
+        // Pull the player view out of the float window and the second display before handing it
+        // back to the foreground UI.
+        setFloatMode(false);
+        if (mNeedRescan) {
+            startMediaScan();
+        }
+        detachPlayerView();
+        setMultiScreen(false);
+        DisplayHelper.updateFloat(mContext, sPlaybackState.floatShowing);
+        // Mode 9 is set before 65284 is posted, because that message resumes only in mode 9.
+        setVideoMode(9);
+        applyVolume(false);
+
+        sPlaybackState.write(274, 255);
+        sPlaybackState.write(769, 255);
+        sPlaybackState.write(517, 255);
+        sPlaybackState.write(515, 255);
+        sPlaybackState.write(267, 255);
+        sPlaybackState.write(262, 255);
+        // Resume from the saved position 10 ms later, on the handler.
+        mHandler.removeMessages(65284);
+        mHandler.sendEmptyMessageDelayed(65284, 10L);
+        updateProgress();
+        sPlayerUi.onMediaView(mPlayerView);
+    }
+
+    public final void updateProgress() {
+        int duration = mPlayerView.getDuration();
+        int progress = mPlayerView.getCurrentPosition();
+        if (duration < 0) {
+            duration = 0;
+        }
+        if (progress < 0) {
+            progress = 0;
+        }
+
+        int percent = 0;
+        // Percent stays 0 when the duration is unknown or the position overran it; 30000 of 120000
+        // ms gives 25.
+        if (duration > 0 && progress <= duration) {
+            percent = progress * 100 / duration;
+        }
+
+        if (isPlaying()) {
+            mProgress.setPlaying(getSavedPosition());
+        } else {
+            mProgress.setPaused(getSavedPosition());
+        }
+        if (sPlaybackState != null) {
+            sPlaybackState.write(40704, 9,
+                    (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
+            sPlaybackState.write(771, 9, (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
+        }
+        // Ends with a full UI sync through 40454.
+        mHandler.sendEmptyMessage(40454);
+    }
+
+    @Override
+    public void l() {
+        // mStopped keeps the delayed 65284 resume from restarting playback, and n() clears it.
+        mStopped = true;
+        pausePlay();
+    }
+
+    /**
+     * Plays the entry at currentIndex, where true tells the search to stop. An index outside
+     * 0..count-1 gives false, and so does any exception, so moveToPlayable tries the next entry.
+     */
+    public final boolean playCurrentEntry(int position) {
+        try {
+            int index = PlaybackState2.currentIndex;
+            if (index > -1) {
+                PlayList list = sPlaybackState.playList;
+                if (index < list.count) {
+                    PlaybackState2.playPath = list.entries[index].path;
+                    // A path listed in sMediaList is not played; instead a next-entry skip is
+                    // queued and true is returned.
+                    if (sMediaList != null && sMediaList.size() > 0) {
+                        for (TextHolder holder : sMediaList) {
+                            if (holder.text.equals(PlaybackState2.playPath)) {
+                                i();
+                                return true;
+                            }
+                        }
+                    }
+                    mPlayerView.setMPPath(PlaybackState2.playPath);
+                    seekTo(position);
+                    n();
+                    resetPlayback();
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            Log.e("VideoIjkModel", "play error:" + e.getMessage());
+            return false;
+        }
+    }
+
+    @Override
+    public void m() {
+        // Same as i(), but for the previous entry.
+        if (isMessagePending() && !mBlocked) {
+            mHandler.removeMessages(65283);
+            mHandler.sendEmptyMessageDelayed(65283, 500L);
+        }
+    }
+
+    public final void scanPath() {
+        // An empty mScanPath means nothing to load, and currentList stays unchanged.
+        if (TextUtils.isEmpty(mScanPath)) {
+            return;
+        }
+        sPlaybackState.load(mContext, mPlaylist, mScanPath);
+        sPlaybackState.currentList = mPlaylist;
+    }
+
+    @Override
+    public void n() {
+        // On this platform, playback starts only while mDisplayState.active is set, and forced pip
+        // with a video desktop sets it. Unlike checkForcePip, only the property value 1 counts
+        // here.
+        if (PlatformUtil.isTwPlatform()) {
+            if (SystemProperties.getInt("persist.tw.forcepip", 0) == 1
+                    && SystemProperties.get("sys.df.desktop", "").contains("video")) {
+                mDisplayState.active = true;
+            }
+            if (!mDisplayState.active) {
+                return;
+            }
+        }
+        // When already playing, there is no restart and no second set of ticks.
+        if (!isPlaying()) {
+            if (sPlaybackState != null) {
+                sPlaybackState.setActive(true);
+            }
+            mStopped = false;
+            mPlayerView.b0();
+            // Starts the 1 s progress tick and a metadata update after 500 ms.
+            mHandler.removeMessages(65281);
+            mHandler.sendEmptyMessageDelayed(65281, 1000L);
+            mHandler.removeMessages(65287);
+            mHandler.sendEmptyMessageDelayed(65287, 500L);
+            updateProgress();
+        }
+    }
+
+    public final void detachPlayerView() {
+        try {
+            // A view can have only one parent, so this runs before every addView of mPlayerView.
+            ViewGroup parent = (ViewGroup)mPlayerView.getParent();
+            if (parent != null) parent.removeView(mPlayerView);
+        } catch (Exception e) {
+            Log.i("md", "[273]" + e.toString());
+        }
+    }
+
+    public final void playNext() {
+        if (sPlaybackState.playList.count > 0) {
+            // With reverse 2 the index is not advanced, so the same entry is tried again.
+            if (PlaybackState2.reverse != 2) {
+                PlaybackState2.selectedIndex++;
+            }
+            moveToPlayable(0, false);
+        }
+    }
+
+    public final void setVideoMode(int mode) {
+        mVideoMode = mode;
+        if (sPlaybackState != null) {
+            sPlaybackState.write(40448, mode);
+        }
+    }
+
+    public final void playPrevious() {
+        if (sPlaybackState.playList.count > 0) {
+            // With reverse 2 the index is not moved back, so the same entry is tried again.
+            if (PlaybackState2.reverse != 2) {
+                PlaybackState2.selectedIndex--;
+            }
+            moveToPlayable(0, true);
+        }
+    }
+
+    public void fastRewind() {
+        if (mPlayerView.P()) {
+            // Steps back 10 s. A target of 0 or below is ignored, so at 5 s nothing happens rather
+            // than jumping to the start.
+            int newPos = mPlayerView.getCurrentPosition() - 10000;
+            if (newPos > 0 && newPos < mPlayerView.getDuration()) {
+                mPlayerView.Y(newPos);
+            }
+        }
+    }
+
+    public final void resetPlayback() {
+        PlaybackState2.reset();
+    }
+
+    public void startMediaScan() {
+        // Only one scan runs at a time. The old task is cancelled, and a cancelled AsyncTask skips
+        // onPostExecute.
+        if (mScanTask != null) {
+            mScanTask.cancel(true);
+            mScanTask = null;
+        }
+        mScanTask = new MediaScanTask();
+        mScanTask.execute("/mnt/sdcard");
+    }
+
+    public void seekTo(int msec) {
+        mPlayerView.Y(msec);
+    }
+
+    public void setFloatMode(boolean float_mode) {
+        // Every call, in either direction, clears the home-press flag.
+        mInHomeClick = false;
+        if (float_mode != mFloatShowing) {
+            if (float_mode) {
+                mDisplayState.active = true;
+                mFloatContainer.setVisibility(View.VISIBLE);
+                try {
+                    // Detach first, because adding a view that still has a parent throws.
+                    detachPlayerView();
+                    mFloatContainer.addView(mPlayerView);
+                    mWindowManager.addView(mFloatView, mFloatParams);
+                } catch (Exception e) {
+                    Log.d("VideoIjkModel", "showFloatVideo:" + Log.getStackTraceString(e));
+                }
+
+                mPlayerView.setVisibility(View.VISIBLE);
+                seekTo(PlaybackState2.savedPosition);
+                n();
+                mHandler.sendEmptyMessageDelayed(65288, 4000L);
+                ImageView img_suspension_pp = (ImageView) mFloatView.findViewById(R.id.img_suspension_pp);
+                img_suspension_pp.getDrawable().setLevel(1);
+
+                updateTitleView(sPlaybackState.muted || sPlaybackState.volume == 0);
+            } else {
+                try {
+                    mWindowManager.removeView(mFloatView);
+                } catch (Exception e) {
+                    // was not attached to window manager
+                }
+                mFloatContainer.setVisibility(View.GONE);
+            }
+
+            mFloatShowing = float_mode;
+
+            if (sPlayerUi != null) {
+                sPlayerUi.onRecordingChanged(float_mode);
+            }
+        } else if (float_mode == false) {
+            // When already hidden, hide again and notify anyway so the container and listener
+            // agree.
+            mFloatContainer.setVisibility(View.GONE);
+            try {
+                mWindowManager.removeView(mFloatView);
+            } catch (Exception e) {
+                // was not attached to window manager
+            }
+            mFloatShowing = false;
+
+            if (sPlayerUi != null) {
+                sPlayerUi.onRecordingChanged(false);
+            }
+        }
+    }
+
+    public void setMultiScreen(boolean m) {
+        try {
+            // Returns before notifying the listener when this property is 1 or only one display
+            // exists.
+            if (SystemProperties.getInt("persist.tw.double_display_sys", 0) == 1) {
+                return;
+            }
+            DisplayManager displayManager = (DisplayManager) mContext.getSystemService(Context.DISPLAY_SERVICE);
+            Display[] displays = displayManager.getDisplays();
+            // when no second display, return
+            if (displays.length < 2) {
+                return;
+            }
+            // The second display in the list is used.
+            mDisplay = displays[1];
+            if (m) {
+                if (mDisplay != null && mSecondaryDisplay == null) {
+                    mSecondaryDisplay = SecondaryDisplay.create(mContext, mDisplay);
+                }
+                if (mSecondaryDisplay != null) {
+                    detachPlayerView();
+                    if (!mSecondaryDisplay.isShowing()) {
+                        mSecondaryDisplay.show();
+                        try {
+                            mSecondaryDisplay.getContainer().addView(mPlayerView);
+                            mSecondaryDisplay.setContentVisible(true);
+                        } catch (Exception ex) {
+                            Log.d("VideoIjkModel", "showMultiScreen() " + Log.getStackTraceString(ex));
+                        }
+                    }
+
+                    // Resume at the saved position 1 s after the content moves, in mode 9 only.
+                    mHandler.removeMessages(65294);
+                    mHandler.sendEmptyMessageDelayed(65294, 1000L);
+                }
+            } else {
+                if (mSecondaryDisplay != null) {
+                    if (mSecondaryDisplay.isShowing()) {
+                        mSecondaryDisplay.dismiss();
+                        mSecondaryDisplay.setContentVisible(false);
+                    }
+                    mSecondaryDisplay = null;
+                }
+            }
+        } catch (Exception e) {
+            Log.w("VideoIjkModel", "showMultiScreen:" + e.getMessage());
+        }
+
+        if (sPlayerUi != null) {
+            sPlayerUi.onMultiScreenChanged(m);
+        }
+    }
+
+    public final void refreshPlayerView() {
+        mPlayerView.c0();
+        mHandler.removeMessages(65281);
+        updateProgress();
+    }
+
+    public final void unregisterHomeKeyReceiver() {
+        try {
+            mContext.unregisterReceiver(mHomeKeyReceiver);
+        } catch (Exception e) {
+            Log.e("VideoIjkModel", "unregisterHomeKeyReceiver:" + e.getMessage());
+        }
+    }
+
+    public void syncViewState() {
+        sPlayerUi.onInfoChanged(PlaybackState2.playPath, PlaybackState2.currentPath);
+        sPlayerUi.onViewRemoved(sPlaybackState.playList);
+        sPlayerUi.onViewAdded(sPlaybackState.currentList);
+        sPlayerUi.onTextChanged(getCurrentTitle());
+        sPlayerUi.onPowerChanged(isPlaying());
+        sPlayerUi.onMuteChanged(sPlaybackState.muted);
+        sPlayerUi.onVolumeChanged(getScreenMode());
+        sPlayerUi.onLockChanged(DisplayHelper.queryState(mContext, PlaybackState2.playPath, sPlaybackState.floatShowing));
+    }
+
+    public final void updateTitleView(boolean muted) {
+        View soundView = mSoundView;
+        if (soundView != null) {
+            // The sound view is hidden while muted.
+            if (muted) {
+                soundView.setVisibility(View.GONE);
+            } else {
+                soundView.setVisibility(View.VISIBLE);
+            }
+        }
+        TextView titleView = mTitleView;
+        if (titleView != null) {
+            titleView.setText(mTitle);
+        }
+    }
+
+    public void pausePlay() {
+        if (isPlaying()) {
+            // The position is saved before pausing so later resumes seek back here.
+            PlaybackState2.savedPosition = mPlayerView.getCurrentPosition();
+            mPlayerView.T();
+            updateProgress();
+        }
+    }
+
+    public class MediaScanTask extends AsyncTask<String, Void, Void> {
+        public MediaScanTask() {}
+
+        @Override
+        public Void doInBackground(String... params) {
+            String path = params[0];
+            Log.d("VideoIjkModel", "MediaScanTask doInBackground:path: " + path);
+            new MediaScanner().scan(path);
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            Log.d("VideoIjkModel", "MediaScanTask onPostExecute: ");
+            // Runs on the main thread; 65285 then reloads storage and the current list.
+            mHandler.removeMessages(65285);
+            mHandler.sendEmptyMessage(65285);
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            Log.d("VideoIjkModel", "MediaScanTask onPreExecute: ");
+        }
+    }
+}
