@@ -388,7 +388,7 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setRepeat(boolean repeat) {
         if (getView() != null) {
-            getView().setControlsVisible(repeat);
+            getView().onRadioStateChanged(repeat);
         }
     }
 
@@ -461,12 +461,48 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setTracks(TrackInfo[] tracks, String trackUri) {
         if (getView() != null) {
-            getView().setTracks(tracks, trackUri);
+            getView().updateTrackInfo(tracks, trackUri);
         }
     }
 
     public TrackInfo[] getTracks() {
         return model != null ? model.getTracks() : null;
+    }
+
+    public String[] getPtyNames() {
+        return model != null ? model.getPtyNames() : null;
+    }
+
+    public boolean isRdsEnabled() {
+        return model != null && model.isRdsEnabled();
+    }
+
+    public int getStepType() {
+        return model != null ? model.getStepType() : -1;
+    }
+
+    public void selectPty(boolean on, int pty) {
+        if (model != null) {
+            model.selectPty(on, pty);
+        }
+    }
+
+    public void refreshPty() {
+        if (model != null) {
+            model.refreshPty();
+        }
+    }
+
+    public void removeQueueIndex() {
+        if (model != null) {
+            model.seekRdsNext();
+        }
+    }
+
+    public void clearTrack() {
+        if (model != null) {
+            model.seekRdsPrevious();
+        }
     }
 
     public void resetPlayer(String uri) {

@@ -171,7 +171,7 @@ public class RadioActivity extends BaseRadioActivity {
         }
         if (presetItems == null) {
             Log.e("PresetDebug","mFreqPs:4 ");
-            presetItems = presenter.getPresets();
+            presetItems = presenter.getQueue();
         }
         for (int i = 0; i < presetItems.length; i++) {
             Log.e("PresetDebug","7 "+i);
@@ -694,7 +694,7 @@ public class RadioActivity extends BaseRadioActivity {
 
     @Override
     public void setStationName(String stationName) {
-        displayFrequency(presenter.getFrequency(), stationName);
+        displayFrequency(presenter.getDuration(), stationName);
     }
 
     /** 拖拽布局 */
@@ -1029,7 +1029,7 @@ public class RadioActivity extends BaseRadioActivity {
             // into the array.
             if (presetItems == null) {
                 Log.e("PresetDebug","mFreqPs:2 ");
-                presetItems = presenter.getPresets();
+                presetItems = presenter.getQueue();
             }
 
             TrackItem trackItem = this.presetItems[position];
@@ -1342,7 +1342,7 @@ public class RadioActivity extends BaseRadioActivity {
         presenter.setNormalizer(true);
         switch (view.getId()) {
             case R.id.btn_backward:
-                presenter.seekBackward();
+                presenter.rewind();
                 break;
             case R.id.btn_favorites:
                 overlayView.setVisibility(View.VISIBLE);
@@ -1378,7 +1378,7 @@ public class RadioActivity extends BaseRadioActivity {
                 settingsPanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.ico_stereo:
-                presenter.toggleStereo();
+                presenter.stop();
                 break;
             case R.id.hide_view:
                 overlayView.setVisibility(View.GONE);
@@ -1390,10 +1390,10 @@ public class RadioActivity extends BaseRadioActivity {
                 WallpaperPrefs.write(getApplicationContext(), "RadioActivity", "wallpaper", wallpaperIndex % 5);
                 break;
             case R.id.arrow_right:
-                presenter.stepForward();
+                presenter.toggleFavorite();
                 break;
             case R.id.arrow_left:
-                presenter.stepBackward();
+                presenter.rewind();
                 break;
             case R.id.btn_eq:
                 launchPackage("com.tw.eq", "com.tw.eq.EQActivity");

@@ -14,7 +14,7 @@ import com.tw.calteto.utils.GridItemDividerDecoration;
 
 import app.model.TrackInfo;
 import app.ui.item.ConfigItem;
-import app.ui.toast.ToastUtil;
+import common.app.radio.util.WallpaperPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public class PTYActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void initViews() {
+        super.initViews();
         this.backgroundView = findViewById(R.id.background_view);
 
         recyclerView = findViewById(R.id.recycler_view);
@@ -53,15 +53,15 @@ public class PTYActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void initListener() {
-        super.initListener();
+    public void bindListeners() {
+        super.bindListeners();
         // The adapter is created in initView, so this needs initView to have run first.
         adapter.setOnItemClickListener(new BaseRecycleViewAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // The grid position is used directly as the PTY index, which holds because
                 // buildPtyItems adds exactly one item per name, in order.
-                radioManager.selectPty(true, position);
+                presenter.selectPty(true, position);
                 // close the page shortly after the selection
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -88,16 +88,16 @@ public class PTYActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void onPtyChanged(int pty) {
+    public void setCurrentPty(int pty) {
     }
 
     @Override
-    public String getActivityName() {
+    public String getPageName() {
         return "PTYActivity";
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_tw_pty;
     }
 
@@ -107,11 +107,11 @@ public class PTYActivity extends BaseRadioActivity {
         // With no extra in the intent, the first PTY (index 0) is highlighted.
         int currentPty = getIntent().getIntExtra("mCurrentPty", 0);
         // Level cycles through 0 to 4; for example, wallpaper 7 gives level 2.
-        int wallpaper = ToastUtil.getInt(getApplicationContext(), "RadioActivity", "wallpaper");
+        int wallpaper = WallpaperPrefs.read(getApplicationContext(), "RadioActivity", "wallpaper");
         // the background drawable level follows the chosen wallpaper
         backgroundView.getBackground().setLevel(wallpaper % 5);
         adapter.setSelectedPosition(currentPty);
-        radioManager.refreshPty();
+        presenter.refreshPty();
     }
 
     /**
@@ -119,9 +119,9 @@ public class PTYActivity extends BaseRadioActivity {
      */
     public List<ConfigItem> buildPtyItems() {
         List<ConfigItem> items = new ArrayList<>();
-        for (int i = 0; i < radioManager.getPtyNames().length; i++) {
+        for (int i = 0; i < presenter.getPtyNames().length; i++) {
             ConfigItem item = new ConfigItem();
-            item.summary = radioManager.getPtyNames()[i];
+            item.summary = presenter.getPtyNames()[i];
             // The title is only the index as text, for example "0", "1", "2".
             item.title = "" + i;
             items.add(item);

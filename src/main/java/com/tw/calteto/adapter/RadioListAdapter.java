@@ -50,7 +50,7 @@ public class RadioListAdapter extends RecyclerView.Adapter {
     public RadioListAdapter(PlayerPresenter presenter, TrackInfo[] items) {
         this.items = items;
         // The presenter's context is kept to resolve cover files through its ContentResolver.
-        this.context =presenter.context4;
+        this.context =presenter.context;
     }
 
     @Override

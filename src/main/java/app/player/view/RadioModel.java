@@ -1,0 +1,633 @@
+package app.player.view;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import app.model.TrackInfo;
+import app.model.TrackItem;
+import app.plugin.PluginManager;
+import app.tw.TwSession;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The radio: band (0 FM1, 1 FM2, 2 AM), frequency per band (FM in 10 kHz, AM in kHz), the area
+ * that sets ranges and steps, 18 presets per band, RDS and PTY state and the station list. It
+ * talks to the radio chip over the head unit's device link and tells every listener added with
+ * addListener what changed. Member names are those PlayerPresenter calls.
+ * <p>
+ * Device messages (what, arg1, arg2, obj): RADIO (field, value) for the fields F_*; PRESET (index,
+ * frequency, name); RDS (flags R_*, -, PS name); PTY (station PTY, chosen PTY); LIST (-, -,
+ * TrackInfo[]). Writes: RADIO (OP_*, value), PRESET (OP_RECALL/OP_STORE/OP_AUTO_STORE, index or
+ * state), RDS (OP_RDS_*, 0), PTY (on, pty).
+ */
+public class RadioModel {
+    public static final int RADIO = 0x0401, PRESET = 0x0402, RDS = 0x0404, PTY = 0x0405, LIST = 0x0406;
+    public static final int F_BAND = 0, F_FREQ = 1, F_MONO = 2, F_LOADING = 3, F_AREA = 4, F_PRESET_KEY = 5,
+            F_RDS = 6, F_PTY_MODE = 7, F_POWER = 8, F_SCAN = 9;
+    public static final int OP_TUNE = 1, OP_SEEK = 2, OP_BAND = 3, OP_SCAN = 4, OP_STOP = 5, OP_POWER = 6,
+            OP_MONO = 7, OP_AREA = 8, OP_SOURCE = 9, OP_LOCAL = 10, OP_AUTO_SWITCH = 11, OP_LIST = 12;
+    public static final int OP_RECALL = 1, OP_STORE = 2, OP_AUTO_STORE = 3;
+    public static final int OP_RDS_NEXT = 1, OP_RDS_PREV = 2, OP_RDS_REG = 3;
+    public static final int R_TP = 1, R_TA = 2, R_AF = 4, R_AUTO_STORE = 8, R_SEARCH_NEXT = 16, R_SEARCH_PREV = 32,
+            R_INFO = 64;
+    public static final int PRESET_COUNT = 18;
+    static final int REFRESH = 1;
+
+    /** Per area: the frequency bar's range code, then min, max, step of FM1, FM2 and AM. */
+    public static final int[][] AREAS = {
+            {0, 8750, 10800, 5, 8750, 10800, 5, 522, 1620, 9},
+            {1, 8750, 10790, 20, 8750, 10790, 20, 530, 1710, 10},
+            {5, 8750, 10800, 5, 6500, 7400, 3, 522, 1620, 9},
+            {6, 7600, 9000, 10, 7600, 9000, 10, 522, 1629, 9},
+            {8, 7600, 10800, 10, 7600, 10800, 10, 522, 1620, 9}};
+
+    public static final String[] PTY_NAMES = {"None", "News", "Current Affairs", "Information", "Sport",
+            "Education", "Drama", "Culture", "Science", "Varied", "Pop Music", "Rock Music", "Easy Listening",
+            "Light Classical", "Serious Classical", "Other Music", "Weather", "Finance", "Children's",
+            "Social Affairs", "Religion", "Phone In", "Travel", "Leisure", "Jazz Music", "Country Music",
+            "National Music", "Oldies Music", "Folk Music", "Documentary", "Alarm Test", "Alarm"};
+
+    private static RadioModel instance;
+
+    public final Map<String, PlayerView> listeners = new LinkedHashMap<>();
+    public TwSession session;
+    public SharedPreferences prefs;
+    public int area;
+    public int band;
+    public final int[] frequencies = new int[3];
+    public final TrackItem[][] presets = new TrackItem[3][PRESET_COUNT];
+    public int selectedPreset = -1;
+    public int mono;
+    public boolean loading, scanning, powerOn, audioFocus, autoSwitch, local, regional, ptyMode;
+    public boolean rdsEnabled = true;
+    public int rdsFlags;
+    public String ps;
+    public int stationPty, chosenPty;
+    public TrackInfo[] tracks;
+
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            onMessage(msg.what, msg.arg1, msg.arg2, msg.obj);
+        }
+    };
+
+    public static synchronized RadioModel getInstance() {
+        if (instance == null) {
+            instance = new RadioModel();
+        }
+        return instance;
+    }
+
+    public RadioModel() {
+        resetPresets();
+    }
+
+    // ---- listeners and the device link ----
+
+    public void addListener(String uri, PlayerView listener) {
+        listeners.put(uri, listener);
+    }
+
+    public void removeListener(String uri) {
+        listeners.remove(uri);
+    }
+
+    /** Opens the device link once and loads the stored presets. */
+    public void initLocator() {
+        if (session == null) {
+            session = TwSession.acquire();
+            if (session != null) {
+                session.addHandler("RadioModel", handler);
+            }
+        }
+        if (prefs == null) {
+            registerDbListener(PluginManager.getInstance().getContext());
+        }
+    }
+
+    public boolean hasController() {
+        return session != null;
+    }
+
+    public void write(int what, int arg1, int arg2) {
+        if (session != null) {
+            session.write(what, arg1, arg2);
+        }
+    }
+
+    /** Takes the radio as the audio source and powers it on. */
+    public void startPlayback() {
+        applyAudioFocus(true);
+        setPowerOn(true);
+    }
+
+    public void startRadio() {
+        setPowerOn(true);
+    }
+
+    public void setPowerOn(boolean on) {
+        powerOn = on;
+        write(RADIO, OP_POWER, on ? 1 : 0);
+        for (PlayerView l : views()) {
+            l.setRepeat(on);
+        }
+    }
+
+    public boolean isPowerOn() {
+        return powerOn;
+    }
+
+    public void applyAudioFocus(boolean focus) {
+        if (audioFocus != focus) {
+            audioFocus = focus;
+            write(RADIO, OP_SOURCE, focus ? 1 : 0);
+        }
+    }
+
+    public void scheduleRefresh(long delayMs) {
+        handler.removeMessages(REFRESH);
+        handler.sendEmptyMessageDelayed(REFRESH, delayMs);
+    }
+
+    /** Stops a pending refresh when the screen goes away; the radio keeps playing. */
+    public void stopRadio() {
+        handler.removeMessages(REFRESH);
+    }
+
+    // ---- bands, areas and tuning ----
+
+    public int getBand() {
+        return band;
+    }
+
+    public int getFrequency() {
+        return frequencies[band];
+    }
+
+    public int getStepType() {
+        return AREAS[area][0];
+    }
+
+    public int min(int b) {
+        return AREAS[area][1 + 3 * b];
+    }
+
+    public int max(int b) {
+        return AREAS[area][2 + 3 * b];
+    }
+
+    public int step(int b) {
+        return AREAS[area][3 + 3 * b];
+    }
+
+    /** Clamps to the band's range and snaps down to its step grid, anchored at the minimum. */
+    public int snap(int b, int freq) {
+        freq = Math.max(min(b), Math.min(max(b), freq));
+        return (freq - min(b)) / step(b) * step(b) + min(b);
+    }
+
+    /** FM as MHz with two decimals ("101.70"), AM as kHz ("1602"). */
+    public static String format(int b, int freq) {
+        return b == 2 ? String.valueOf(freq) : String.format(Locale.US, "%.2f", freq / 100.0f);
+    }
+
+    /** Goes to the next band: FM1, FM2, AM, then FM1 again. */
+    public void locateAndLoadRegion() {
+        band = (band + 1) % 3;
+        write(RADIO, OP_BAND, band);
+        ps = null;
+        notifyAllState();
+    }
+
+    /** Sets the area (the channel setting): every band is snapped into its new range. */
+    public void setRdsMode(int newArea) {
+        area = newArea;
+        for (int b = 0; b < 3; b++) {
+            frequencies[b] = snap(b, frequencies[b]);
+        }
+        write(RADIO, OP_AREA, area);
+        notifyAllState();
+    }
+
+    public void setRegion(int freq) {
+        tune(freq);
+    }
+
+    public void tune(int freq) {
+        frequencies[band] = snap(band, freq);
+        write(RADIO, OP_TUNE, frequencies[band]);
+        ps = null;
+        selectedPreset = findPreset(frequencies[band]);
+        notifyFrequency();
+    }
+
+    /** One step up; past the top it wraps to the bottom of the band. */
+    public void seekForward() {
+        int f = getFrequency() + step(band);
+        tune(f > max(band) ? min(band) : f);
+    }
+
+    /** One step down; past the bottom it wraps to the top of the band's grid. */
+    public void seekBackward() {
+        int f = getFrequency() - step(band);
+        tune(f < min(band) ? max(band) : f);
+    }
+
+    public void seekNextChannel() {
+        write(RADIO, OP_SEEK, 1);
+    }
+
+    public void seekPreviousChannel() {
+        write(RADIO, OP_SEEK, 0);
+    }
+
+    /** Scans up through the stations; the radio reports each one it stops on. */
+    public void requestSeekPreset() {
+        write(RADIO, OP_SCAN, 1);
+    }
+
+    public void stopSeek() {
+        write(RADIO, OP_STOP, 0);
+    }
+
+    public boolean isAutoSearch() {
+        return scanning;
+    }
+
+    /** Asks the radio for its station list, which it sends back as LIST. */
+    public void requestStationScan() {
+        write(RADIO, OP_LIST, 0);
+    }
+
+    public void setChannelIndex(int index) {
+        tune(Integer.parseInt(tracks[index].url.replace(".", "")));
+    }
+
+    public void toggleSoundMode() {
+        mono = mono == 1 ? 0 : 1;
+        write(RADIO, OP_MONO, mono);
+        for (PlayerView l : views()) {
+            l.setBufferedProgress(mono);
+        }
+    }
+
+    public int getDisplayMode() {
+        return mono;
+    }
+
+    public void toggleAntenna() {
+        local = !local;
+        write(RADIO, OP_LOCAL, local ? 1 : 0);
+    }
+
+    public void setAutoSwitch(boolean enabled) {
+        autoSwitch = enabled;
+        write(RADIO, OP_AUTO_SWITCH, enabled ? 1 : 0);
+    }
+
+    // ---- presets ----
+
+    public TrackItem[] getChannels() {
+        return presets[band];
+    }
+
+    public String[] getPresetNames() {
+        String[] names = new String[PRESET_COUNT];
+        for (int i = 0; i < PRESET_COUNT; i++) {
+            names[i] = presets[band][i].name;
+        }
+        return names;
+    }
+
+    public int findPreset(int freq) {
+        for (int i = 0; i < PRESET_COUNT; i++) {
+            if (presets[band][i].height == freq) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Recalls preset index, or stores the current station there when store is set. */
+    public void setFrequency(boolean store, int index) {
+        if (store) {
+            setAudioMode(index);
+            return;
+        }
+        write(PRESET, OP_RECALL, index);
+        tune(presets[band][index].height);
+        selectedPreset = index;
+        for (PlayerView l : views()) {
+            l.setDuration(index);
+            l.setProgressColor(index / 6);
+        }
+    }
+
+    /** Stores the current station (frequency, PS name and PTY) in preset index. */
+    public void setAudioMode(int index) {
+        TrackItem item = presets[band][index];
+        item.height = getFrequency();
+        item.name = ps;
+        item.width = stationPty;
+        write(PRESET, OP_STORE, index);
+        selectedPreset = index;
+        saveChannelNames();
+        for (PlayerView l : views()) {
+            l.setPosition(index);
+            l.setDuration(index);
+        }
+    }
+
+    /** Goes to the preset after the selected one. */
+    public void seekNextPresetMode() {
+        setFrequency(false, (selectedPreset + 1) % PRESET_COUNT);
+    }
+
+    public void toggleAudioFocus() {
+        setRdsFlag(R_AUTO_STORE, (rdsFlags & R_AUTO_STORE) == 0);
+        write(PRESET, OP_AUTO_STORE, (rdsFlags & R_AUTO_STORE) != 0 ? 1 : 0);
+    }
+
+    /** Gives each preset the cover of the listed station on its frequency, if the file is there. */
+    public void refreshStationIcons() {
+        for (TrackItem item : presets[band]) {
+            item.icon = null;
+            for (int i = 0; tracks != null && i < tracks.length; i++) {
+                if (tracks[i].coverUrl != null && tracks[i].url.replace(".", "").equals(String.valueOf(item.height))) {
+                    item.icon = Drawable.createFromPath(tracks[i].coverUrl);
+                }
+            }
+        }
+        for (PlayerView l : views()) {
+            l.setArtwork(null);
+        }
+    }
+
+    /** Keeps the preset store (the "db") of context and loads the presets saved there. */
+    public void registerDbListener(Context context) {
+        prefs = context.getSharedPreferences("radio_presets", Context.MODE_PRIVATE);
+        for (int b = 0; b < 3; b++) {
+            for (int i = 0; i < PRESET_COUNT; i++) {
+                TrackItem item = presets[b][i];
+                item.height = snap(b, prefs.getInt(b + "_" + i, item.height));
+                item.name = prefs.getString(b + "_" + i + "_name", item.name);
+                item.subtitle = prefs.getString(b + "_" + i + "_label", item.subtitle);
+            }
+        }
+    }
+
+    public void saveChannelNames() {
+        if (prefs == null) {
+            return;
+        }
+        SharedPreferences.Editor editor = prefs.edit();
+        for (int b = 0; b < 3; b++) {
+            for (int i = 0; i < PRESET_COUNT; i++) {
+                editor.putInt(b + "_" + i, presets[b][i].height)
+                        .putString(b + "_" + i + "_name", presets[b][i].name)
+                        .putString(b + "_" + i + "_label", presets[b][i].subtitle);
+            }
+        }
+        editor.apply();
+    }
+
+    public void resetPresets() {
+        for (int b = 0; b < 3; b++) {
+            frequencies[b] = min(b);
+            for (int i = 0; i < PRESET_COUNT; i++) {
+                presets[b][i] = new TrackItem();
+                presets[b][i].height = min(b);
+            }
+        }
+    }
+
+    /** Back to area 0, FM1 and the band minimums, with empty presets and no RDS state. */
+    public void resetState() {
+        area = 0;
+        band = 0;
+        resetPresets();
+        selectedPreset = -1;
+        rdsFlags = 0;
+        ps = null;
+        stationPty = 0;
+        chosenPty = 0;
+        tracks = null;
+        notifyAllState();
+    }
+
+    // ---- RDS and PTY ----
+
+    public boolean isRdsEnabled() {
+        return rdsEnabled;
+    }
+
+    public String[] getPtyNames() {
+        return PTY_NAMES;
+    }
+
+    public void seekRdsNext() {
+        write(RDS, OP_RDS_NEXT, 0);
+    }
+
+    public void seekRdsPrevious() {
+        write(RDS, OP_RDS_PREV, 0);
+    }
+
+    public void toggleRegionalMode() {
+        regional = !regional;
+        write(RDS, OP_RDS_REG, regional ? 1 : 0);
+    }
+
+    /** Sets the PTY the radio searches for; the screen shows it as the current PTY. */
+    public void selectPty(boolean on, int pty) {
+        chosenPty = pty;
+        stationPty = pty;
+        write(PTY, on ? 1 : 0, pty);
+        setSeekLocked(on);
+        refreshPty();
+    }
+
+    public void refreshPty() {
+        for (PlayerView l : views()) {
+            l.setSpeed(chosenPty);
+            l.setBitrate(stationPty);
+        }
+    }
+
+    /** PTY search mode; listeners hear only a change. */
+    public void setSeekLocked(boolean locked) {
+        if (ptyMode != locked) {
+            ptyMode = locked;
+            for (PlayerView l : views()) {
+                l.setControlsEnabled(locked);
+            }
+        }
+    }
+
+    public void setRdsFlag(int flag, boolean on) {
+        rdsFlags = on ? rdsFlags | flag : rdsFlags & ~flag;
+        notifyRds();
+    }
+
+    public TrackInfo[] getTracks() {
+        return tracks;
+    }
+
+    // ---- what the radio reports ----
+
+    public void onMessage(int what, int arg1, int arg2, Object obj) {
+        switch (what) {
+            case REFRESH:
+                notifyAllState();
+                break;
+            case RADIO:
+                onRadioField(arg1, arg2);
+                break;
+            case PRESET:
+                presets[band][arg1].height = arg2;
+                presets[band][arg1].name = (String) obj;
+                for (PlayerView l : views()) {
+                    l.setPosition(arg1);
+                }
+                break;
+            case RDS:
+                ps = (String) obj;
+                rdsFlags = arg1;
+                notifyRds();
+                notifyName();
+                break;
+            case PTY:
+                stationPty = arg1;
+                chosenPty = arg2;
+                refreshPty();
+                break;
+            case LIST:
+                tracks = (TrackInfo[]) obj;
+                notifyTracks();
+                break;
+        }
+    }
+
+    public void onRadioField(int field, int value) {
+        switch (field) {
+            case F_BAND:
+                band = value;
+                notifyAllState();
+                break;
+            case F_FREQ:
+                frequencies[band] = value;
+                ps = null;
+                selectedPreset = findPreset(value);
+                notifyFrequency();
+                break;
+            case F_MONO:
+                mono = value;
+                for (PlayerView l : views()) {
+                    l.setBufferedProgress(value);
+                }
+                break;
+            case F_LOADING:
+                loading = value != 0;
+                for (PlayerView l : views()) {
+                    l.setLoading(loading);
+                }
+                break;
+            case F_AREA:
+                area = value;
+                notifyAllState();
+                break;
+            case F_PRESET_KEY:
+                for (PlayerView l : views()) {
+                    l.setSleepTimer(value);
+                }
+                break;
+            case F_RDS:
+                rdsEnabled = value != 0;
+                notifyRds();
+                break;
+            case F_PTY_MODE:
+                setSeekLocked(value != 0);
+                break;
+            case F_POWER:
+                powerOn = value != 0;
+                for (PlayerView l : views()) {
+                    l.setRepeat(powerOn);
+                }
+                break;
+            case F_SCAN:
+                scanning = value != 0;
+                break;
+        }
+    }
+
+    // ---- telling the listeners (the PlayerView setter each radio value travels through) ----
+
+    public ArrayList<PlayerView> views() {
+        return new ArrayList<>(listeners.values());
+    }
+
+    public void notifyFrequency() {
+        for (PlayerView l : views()) {
+            l.setIndex(getFrequency());
+            l.setDuration(selectedPreset);
+        }
+        notifyName();
+    }
+
+    public void notifyName() {
+        String name = ps != null ? ps : format(band, getFrequency());
+        for (PlayerView l : views()) {
+            l.setArtist(ps);
+            l.setTitle(ps);
+            l.setTracks(tracks, name);
+        }
+    }
+
+    public void notifyTracks() {
+        String name = ps != null ? ps : format(band, getFrequency());
+        for (PlayerView l : views()) {
+            l.setTracks(tracks, name);
+        }
+    }
+
+    public void notifyRds() {
+        boolean info = rdsEnabled && (rdsFlags & R_INFO) != 0;
+        for (PlayerView l : views()) {
+            l.setFavorite(info);
+            l.setPlaying((rdsFlags & R_TP) != 0);
+            l.setEnabled((rdsFlags & R_TA) != 0);
+            l.setShuffle((rdsFlags & R_AF) != 0);
+            l.setMuted((rdsFlags & R_AUTO_STORE) != 0);
+            l.setSeekable((rdsFlags & R_SEARCH_PREV) != 0);
+            l.setBuffering((rdsFlags & R_SEARCH_NEXT) != 0);
+        }
+    }
+
+    /** Everything, in the order the screen needs it: ranges before the frequency, presets before the band. */
+    public void notifyAllState() {
+        for (PlayerView l : views()) {
+            l.setThumbBounds(min(0), max(0), min(1), max(1), min(2), max(2));
+            l.setBounds(min(band), max(band), step(band), band, getStepType());
+            l.setVolume(area);
+            l.setQueue(presets[band]);
+            l.setRepeatMode(band);
+            l.setArtwork(null);
+            l.setBufferedProgress(mono);
+            l.setLoading(loading);
+            l.setControlsEnabled(ptyMode);
+            l.setRepeat(powerOn);
+        }
+        notifyFrequency();
+        notifyRds();
+        refreshPty();
+    }
+}
