@@ -65,7 +65,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void setSelected(int position, boolean selected) {
         if (getView() != null) {
-            getView().setSelected(position, selected);
+            getView().updateState(position, selected);
         }
     }
 
@@ -191,7 +191,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showToast(String msg) {
         if (getView() != null) {
-            getView().showLabel(msg);
+            getView().setTitle(msg);
         }
     }
 
@@ -250,7 +250,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showStatus(String msg) {
         if (getView() != null) {
-            getView().showName(msg);
+            getView().setName(msg);
         }
     }
 
@@ -362,7 +362,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void updateEntry(int position, String name, String number) {
         if (getView() != null) {
-            getView().showNotice(position, name, number);
+            getView().showItem(position, name, number);
         }
     }
 
