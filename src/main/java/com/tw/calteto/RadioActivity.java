@@ -686,7 +686,7 @@ public class RadioActivity extends BaseRadioActivity {
         }
 
         if (mainConfig != null) {
-            frequencyText.setTextColor(mainConfig.getTextColor());
+            frequencyText.setTextColor(mainConfig.getTextColorNormal());
         } else {
             frequencyText.setTextColor(getResources().getColor(R.color.text_color));
         }
@@ -871,7 +871,7 @@ public class RadioActivity extends BaseRadioActivity {
         // Theme colours take precedence. Without a theme, the selected state uses the checked
         // selector, and the unselected colour depends on screen size.
         if (mainConfig != null) {
-            button.setTextColor(flag ? mainConfig.getSelectedTextColor() : mainConfig.getTextColor());
+            button.setTextColor(flag ? mainConfig.getTextColorSelect() : mainConfig.getTextColorNormal());
             return;
         }
 
@@ -970,14 +970,14 @@ public class RadioActivity extends BaseRadioActivity {
         if (visible) {
             textView.setVisibility(View.VISIBLE);
             if (mainConfig != null) {
-                textView.setTextColor(mainConfig.getSelectedTextColor());
+                textView.setTextColor(mainConfig.getTextColorSelect());
             } else {
                 textView.setTextColor(getResources().getColor(R.color.text_color));
             }
         } else {
             textView.setVisibility(View.INVISIBLE);
             if (mainConfig != null) {
-                textView.setTextColor(mainConfig.getTextColor());
+                textView.setTextColor(mainConfig.getTextColorNormal());
             } else {
                 // A packed ARGB colour literal, not a resource id.
                 textView.setTextColor(-5395027);
@@ -1066,10 +1066,10 @@ public class RadioActivity extends BaseRadioActivity {
                 ItemViewHolder presetViewHolder = (ItemViewHolder) getFreqItemView(i).getTag();
                 if (selectedPreset == i) {
                     if (mainConfig != null) {
-                        presetViewHolder.summaryView.setTextColor(mainConfig.getSelectedTextColor());
-                        presetViewHolder.titleView.setTextColor(mainConfig.getSelectedTextColor());
-                        presetViewHolder.valueView.setTextColor(mainConfig.getSelectedTextColor());
-                        presetViewHolder.extraView.setTextColor(mainConfig.getSelectedTextColor());
+                        presetViewHolder.summaryView.setTextColor(mainConfig.getTextColorSelect());
+                        presetViewHolder.titleView.setTextColor(mainConfig.getTextColorSelect());
+                        presetViewHolder.valueView.setTextColor(mainConfig.getTextColorSelect());
+                        presetViewHolder.extraView.setTextColor(mainConfig.getTextColorSelect());
                     } else {
                         presetViewHolder.summaryView.setTextColor(getResources().getColor(R.color.selected_freq_color));
                         presetViewHolder.titleView.setTextColor(getResources().getColor(R.color.selected_freq_color));
@@ -1080,10 +1080,10 @@ public class RadioActivity extends BaseRadioActivity {
                     presetViewHolder.arrowView.setVisibility(0);
                 } else {
                     if (mainConfig != null) {
-                        presetViewHolder.summaryView.setTextColor(mainConfig.getTextColor());
-                        presetViewHolder.titleView.setTextColor(mainConfig.getTextColor());
-                        presetViewHolder.valueView.setTextColor(mainConfig.getTextColor());
-                        presetViewHolder.extraView.setTextColor(mainConfig.getTextColor());
+                        presetViewHolder.summaryView.setTextColor(mainConfig.getTextColorNormal());
+                        presetViewHolder.titleView.setTextColor(mainConfig.getTextColorNormal());
+                        presetViewHolder.valueView.setTextColor(mainConfig.getTextColorNormal());
+                        presetViewHolder.extraView.setTextColor(mainConfig.getTextColorNormal());
                     } else {
                         presetViewHolder.summaryView.setTextColor(getResources().getColor(R.color.freq_color));
                         presetViewHolder.titleView.setTextColor(getResources().getColor(R.color.freq_color));
@@ -1183,10 +1183,10 @@ public class RadioActivity extends BaseRadioActivity {
         for (int i = 0; i < themedIds.length; i++) {
             findViewById(themedIds[i]).setBackground(DrawableUtils.getDrawableByName(appContext, "tl_bg_0"));
         }
-        frequencyText.setTextColor(mainConfig.getTextColor());
-        bandText.setTextColor(mainConfig.getTextColor());
-        unitText.setTextColor(mainConfig.getTextColor());
-        stereoText.setTextColor(mainConfig.getTextColor());
+        frequencyText.setTextColor(mainConfig.getTextColorNormal());
+        bandText.setTextColor(mainConfig.getTextColorNormal());
+        unitText.setTextColor(mainConfig.getTextColorNormal());
+        stereoText.setTextColor(mainConfig.getTextColorNormal());
     }
 
     public final void applyPopupTheme(PluginRecord plugin) {
