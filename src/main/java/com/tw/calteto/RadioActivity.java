@@ -57,7 +57,7 @@ import common.app.radio.util.WallpaperPrefs;
 import common.lib.core.base.module.radio.RadioState;
 import app.model.TrackInfo;
 import app.model.TrackItem;
-import common.lib.core.base.plugin.DrawableUtils;
+import app.plugin.ResourceUtils;
 import app.plugin.PluginRecord;
 import common.lib.core.base.util.LayoutUtils;
 
@@ -464,7 +464,7 @@ public class RadioActivity extends BaseRadioActivity {
 
         if (mainConfig != null) {
             // This drawable is resolved through appContext, which only applyTheme sets.
-            dropTarget.setBackground(DrawableUtils.getDrawableByName(appContext, "tl_bg_0"));
+            dropTarget.setBackground(ResourceUtils.getDrawable(appContext, "tl_bg_0"));
         }
 
         // Large layouts use a fixed square size and larger text, and skip the navigation bar
@@ -1181,7 +1181,7 @@ public class RadioActivity extends BaseRadioActivity {
         thousandthsDigit.setImageDrawable(mainConfig.getRdsDigitP2());
 
         for (int i = 0; i < themedIds.length; i++) {
-            findViewById(themedIds[i]).setBackground(DrawableUtils.getDrawableByName(appContext, "tl_bg_0"));
+            findViewById(themedIds[i]).setBackground(ResourceUtils.getDrawable(appContext, "tl_bg_0"));
         }
         frequencyText.setTextColor(mainConfig.getTextColorNormal());
         bandText.setTextColor(mainConfig.getTextColorNormal());
@@ -1192,10 +1192,10 @@ public class RadioActivity extends BaseRadioActivity {
     public final void applyPopupTheme(PluginRecord plugin) {
         // Reads mainConfig, so this only works after applyMainTheme has set it.
         popupContentView.setBackground(mainConfig.getRdsModeBg());
-        searchPrevButton.setBackground(DrawableUtils.getDrawableByName(appContext, "btn_rds_bg"));
-        searchNextButton.setBackground(DrawableUtils.getDrawableByName(appContext, "btn_rds_bg"));
-        autoStoreButton.setBackground(DrawableUtils.getDrawableByName(appContext, "btn_rds_bg"));
-        ptyButton.setBackground(DrawableUtils.getDrawableByName(appContext, "btn_rds_bg"));
+        searchPrevButton.setBackground(ResourceUtils.getDrawable(appContext, "btn_rds_bg"));
+        searchNextButton.setBackground(ResourceUtils.getDrawable(appContext, "btn_rds_bg"));
+        autoStoreButton.setBackground(ResourceUtils.getDrawable(appContext, "btn_rds_bg"));
+        ptyButton.setBackground(ResourceUtils.getDrawable(appContext, "btn_rds_bg"));
         setTextVisibleColor(tpText, false);
         setTextVisibleColor(taText, false);
         setTextVisibleColor(afText, false);
@@ -1210,25 +1210,25 @@ public class RadioActivity extends BaseRadioActivity {
         if (settingsPanel == null) {
             return;
         }
-        settingsPanel.setBackground(DrawableUtils.getDrawableByName(appContext, "radio_set_bg"));
+        settingsPanel.setBackground(ResourceUtils.getDrawable(appContext, "radio_set_bg"));
         // Found through the activity, so the settings panel must already be attached. It may still
         // be hidden.
         LinearLayout listContainer = (LinearLayout) findViewById(R.id.preference_list);
-        listContainer.setBackground(DrawableUtils.getDrawableByName(appContext, "list_bg"));
+        listContainer.setBackground(ResourceUtils.getDrawable(appContext, "list_bg"));
         for (int i = 0; i < listContainer.getChildCount(); i++) {
             View child = listContainer.getChildAt(i);
             if (child instanceof ButtonPreference) {
-                ((ButtonPreference) child).setItemBackground(DrawableUtils.getDrawableByName(appContext, "list_line"));
-                ((ButtonPreference) child).setRightIcon(DrawableUtils.getDrawableByName(appContext, "btn_restore"));
-                ((ButtonPreference) child).setTitleTextColor(DrawableUtils.getColorByName(appContext, "item_title_text_color"));
+                ((ButtonPreference) child).setItemBackground(ResourceUtils.getDrawable(appContext, "list_line"));
+                ((ButtonPreference) child).setRightIcon(ResourceUtils.getDrawable(appContext, "btn_restore"));
+                ((ButtonPreference) child).setTitleTextColor(ResourceUtils.getColor(appContext, "item_title_text_color"));
             } else if (child instanceof SingleChoosePreference) {
-                ((SingleChoosePreference) child).setItemBackground(DrawableUtils.getDrawableByName(appContext, "list_line"));
-                ((SingleChoosePreference) child).setRightIcon(DrawableUtils.getDrawableByName(appContext, "lev_expand"));
-                ((SingleChoosePreference) child).setPopupItemBackgroundNor(DrawableUtils.getDrawableByName(appContext, "radio_list_switch"));
-                ((SingleChoosePreference) child).setPopupItemBackgroundPres(DrawableUtils.getDrawableByName(appContext, "radio_list_switch_pres"));
-                ((SingleChoosePreference) child).setTitleTextColor(DrawableUtils.getColorByName(appContext, "item_title_text_color"));
-                ((SingleChoosePreference) child).setSummaryTextColor(DrawableUtils.getColorByName(appContext, "item_summary_text_color"));
-                ((SingleChoosePreference) child).setPopItemTextColor(DrawableUtils.getColorByName(appContext, "item_title_text_color"));
+                ((SingleChoosePreference) child).setItemBackground(ResourceUtils.getDrawable(appContext, "list_line"));
+                ((SingleChoosePreference) child).setRightIcon(ResourceUtils.getDrawable(appContext, "lev_expand"));
+                ((SingleChoosePreference) child).setPopupItemBackgroundNor(ResourceUtils.getDrawable(appContext, "radio_list_switch"));
+                ((SingleChoosePreference) child).setPopupItemBackgroundPres(ResourceUtils.getDrawable(appContext, "radio_list_switch_pres"));
+                ((SingleChoosePreference) child).setTitleTextColor(ResourceUtils.getColor(appContext, "item_title_text_color"));
+                ((SingleChoosePreference) child).setSummaryTextColor(ResourceUtils.getColor(appContext, "item_summary_text_color"));
+                ((SingleChoosePreference) child).setPopItemTextColor(ResourceUtils.getColor(appContext, "item_title_text_color"));
             }
         }
     }
