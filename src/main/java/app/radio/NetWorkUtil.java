@@ -22,12 +22,13 @@ public class NetWorkUtil {
         HttpURLConnection conn = null;
         try {
             // The host depends on isCn, and the params travel as one URL-encoded JSON string in
-            // the param query value.
+            // the param query value. The system property airadio.server (scheme://host:port)
+            // replaces either host, e.g. with the local rule server of stubs/.
             Logger.debug("NetWorkUtil", "isCN: " + isCn());
             //doGet
             URL url = isCn() ?
-                    new URL("https://api-cn.radio-service.example/radio/openapi/feiyan/base/checkRule" + "?param=" + encodeParams(params))
-                    : new URL("https://api.radio-service.example/radio/openapi/feiyan/base/checkRule" + "?param=" + encodeParams(params));
+                    new URL(System.getProperty("airadio.server", "https://api-cn.radio-service.example") + "/radio/openapi/feiyan/base/checkRule" + "?param=" + encodeParams(params))
+                    : new URL(System.getProperty("airadio.server", "https://api.radio-service.example") + "/radio/openapi/feiyan/base/checkRule" + "?param=" + encodeParams(params));
             Logger.debug("NetWorkUtil", "doGet: " + url);
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");

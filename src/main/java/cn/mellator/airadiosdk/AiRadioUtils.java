@@ -80,7 +80,7 @@ public class AiRadioUtils {
      * throws, the request still goes out with an empty map.
      */
     public final void gatherInfo() {
-        Logger.d(TAG, "gatherInfo: ");
+        Logger.debug(TAG, "gatherInfo: ");
         mHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -88,18 +88,18 @@ public class AiRadioUtils {
                 try {
                     deviceInfo = buildDeviceInfo();
                 } catch (Exception e) {
-                    Logger.e(TAG, "gatherInfo:getDeviceInfo " + e);
+                    Logger.error(TAG, "gatherInfo:getDeviceInfo " + e);
                 }
                 NetWorkUtil.doGet(deviceInfo, new NetCallback() {
 
                     @Override
                     public void onError(String error) {
-                        Logger.e(TAG, "gatherInfo:onFailure " + error);
+                        Logger.error(TAG, "gatherInfo:onFailure " + error);
                     }
 
                     @Override
                     public void onSuccess(Result result) {
-                        Logger.d(TAG, "gatherInfo: onSuccess" + result);
+                        Logger.debug(TAG, "gatherInfo: onSuccess" + result);
                         // success is compared as the string "true". A null result or any other
                         // value leaves the cache unchanged.
                         if (result != null && result.getSuccess() != null && result.getSuccess().equals("true")) {
@@ -107,7 +107,7 @@ public class AiRadioUtils {
                             try {
                                 updateCacheData(data);
                             } catch (Exception e) {
-                                Logger.e(TAG, "gatherInfo:updateCacheData " + e);
+                                Logger.error(TAG, "gatherInfo:updateCacheData " + e);
                             }
                         }
                     }
@@ -136,7 +136,7 @@ public class AiRadioUtils {
                 }
             }
         } catch (Exception e) {
-            Logger.e(TAG, "getCacheData: " + e);
+            Logger.error(TAG, "getCacheData: " + e);
         }
         return show;
     }
@@ -151,7 +151,7 @@ public class AiRadioUtils {
         int appVersion = AppInfo.getInstance().getVersionCode();
         String customerId = AppInfo.getInstance().getCountry2();
         boolean hasAirRadio = AppInfo.getInstance().isAiradioInstalled();
-        Logger.d(TAG, "hasAiradio: " + hasAirRadio);
+        Logger.debug(TAG, "hasAiradio: " + hasAirRadio);
         String platformInfo = AppInfo.getInstance().getPackageName();
         String sysVersion = AppInfo.getInstance().getSysVersion();
         Map<String, String> params = new HashMap<>();
@@ -167,7 +167,7 @@ public class AiRadioUtils {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             sb.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
         }
-        Logger.d(TAG, "getDeviceInfo: " + sb);
+        Logger.debug(TAG, "getDeviceInfo: " + sb);
         return params;
     }
 
@@ -176,7 +176,7 @@ public class AiRadioUtils {
      * registers another listener.
      */
     public void init(Application application) {
-        Logger.d(TAG, "init: ");
+        Logger.debug(TAG, "init: ");
         this.mApplication = application;
         AppInfo.getInstance().setApplication(application);
         monitorNetworking();
@@ -188,7 +188,7 @@ public class AiRadioUtils {
      * registered here.
      */
     public final void monitorNetworking() {
-        Logger.d(TAG, "monitorNetworking: ");
+        Logger.debug(TAG, "monitorNetworking: ");
         //连接管理器
         connectivityManager = (ConnectivityManager) mApplication.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -197,8 +197,8 @@ public class AiRadioUtils {
                 @Override
                 public void onAvailable(Network network) {
                     super.onAvailable(network);
-                    Logger.d(TAG, "21-connected...");
-                    Logger.d(TAG, "21-connected update...");
+                    Logger.debug(TAG, "21-connected...");
+                    Logger.debug(TAG, "21-connected update...");
                     // Callbacks arrive on a ConnectivityManager thread. gatherInfo only posts, so
                     // this returns at once.
                     gatherInfo();
@@ -208,7 +208,7 @@ public class AiRadioUtils {
                 @Override
                 public void onLost(Network network) {
                     super.onLost(network);
-                    Logger.d(TAG, "21-disconnected...");
+                    Logger.debug(TAG, "21-disconnected...");
                 }
             };
             NetworkRequest request = new NetworkRequest.Builder().build();
@@ -222,12 +222,12 @@ public class AiRadioUtils {
                     if (action != null && action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {//判断广播
                         NetworkInfo info = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
                         if (info != null && info.isConnected()) {
-                            Logger.d(TAG, "19-connected...");
-                            Logger.d(TAG, "19-connected update...");
+                            Logger.debug(TAG, "19-connected...");
+                            Logger.debug(TAG, "19-connected update...");
                             gatherInfo();
                         } else {
                             //未联网
-                            Logger.d(TAG, "19-disconnected...");
+                            Logger.debug(TAG, "19-disconnected...");
                         }
                     }
                 }
@@ -235,7 +235,7 @@ public class AiRadioUtils {
             try {
                 mApplication.registerReceiver(receiver, intentFilter);
             } catch (Exception e) {
-                Logger.e(TAG, "monitorNetworking: " + e);
+                Logger.error(TAG, "monitorNetworking: " + e);
             }
         }
     }
@@ -260,18 +260,18 @@ public class AiRadioUtils {
             if (receiver != null) {
                 try {
                     mApplication.unregisterReceiver(receiver);
-                    Logger.d(TAG, "unregisterReceiver");
+                    Logger.debug(TAG, "unregisterReceiver");
                 } catch (Exception e) {
-                    Logger.e(TAG, "updateCacheData: " + e);
+                    Logger.error(TAG, "updateCacheData: " + e);
                 }
             }
         } else {
             if (networkCallback != null && connectivityManager != null) {
                 try {
-                    Logger.d(TAG, "unregisterNetworkCallback");
+                    Logger.debug(TAG, "unregisterNetworkCallback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 } catch (Exception e) {
-                    Logger.e(TAG, "updateCacheData: " + e);
+                    Logger.error(TAG, "updateCacheData: " + e);
                 }
             }
         }
@@ -281,7 +281,7 @@ public class AiRadioUtils {
             Log.d(TAG, "updateCacheData76: update");
             String bi = "showData" + mApplication.getPackageName();
             mApplication.getApplicationContext().getSharedPreferences(bi, Context.MODE_PRIVATE).edit().putBoolean("data", enabled).apply();
-            Logger.d(TAG, "updateCacheData: " + enabled);
+            Logger.debug(TAG, "updateCacheData: " + enabled);
         }
     }
 

@@ -32,7 +32,7 @@ public class TabLayout extends LinearLayout {
     /**
      * Child index of the checked button, saved and restored with the view state.
      */
-    public int checkedIndex = 0;
+    public int checkedIndex = 1;
 
     public TabLayout(Context context) {
         super(context);
