@@ -3,7 +3,7 @@ package app.bridge;
 import android.os.Bundle;
 
 import app.core.ViewPresenter;
-import app.status.StatusHost;
+import app.media.status.StatusHost;
 import remote.StatusCallback;
 
 /**

@@ -20,7 +20,7 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         implements PlayerView {
 
     public Context context;
-    public ProgressListener listener;
+    public ProgressListener controller;
 
     public PlayerPresenter(Context context) {
         super(context);
