@@ -5,13 +5,14 @@ import android.content.Context;
 import app.core.ViewPresenter;
 
 /**
- * Holds the context and presenter that the running service publishes; release clears both.
+ * The running service's context and presenter, published for other parts of the app; release
+ * clears both.
  */
 public class PresenterHolder {
     private static final PresenterHolder INSTANCE = new PresenterHolder();
 
-    public Context context;
-    public ViewPresenter presenter;
+    private Context context;
+    private ViewPresenter presenter;
 
     public static PresenterHolder getInstance() {
         return INSTANCE;
@@ -23,6 +24,14 @@ public class PresenterHolder {
 
     public void setPresenter(ViewPresenter presenter) {
         this.presenter = presenter;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public ViewPresenter getPresenter() {
+        return presenter;
     }
 
     public void release() {
