@@ -22,13 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.listener.LifecycleListener;
+import app.listener.ProgressListener;
 import app.listener.StateListener;
 import app.media.status.StatusHost;
+import app.model.TrackInfo;
+import app.player.presenter.PlayerPresenter;
 import app.player.presenter2.PlaybackPresenter;
+import app.player.view.RadioModel;
 import app.presenter.ContextPresenter;
+import app.tw.TwSession;
 import app.view2.ContextView;
+import remote.ChannelCallback;
 import remote.MediaSessionCallback;
 import remote.PlaybackCallback;
 import remote.StatusCallback;
@@ -165,5 +172,57 @@ public class BridgesTest {
         callback.onStateChanged(bundle("state"));
         callback.onStateChanged(null);
         assertEquals("[dispatchState state, dispatchState null]", calls.toString());
+    }
+
+    /** A player presenter over a radio of its own (area 0, FM1) whose device link records writes. */
+    PlayerPresenter player(TwSession device) {
+        PlayerPresenter presenter = new PlayerPresenter(app);
+        presenter.model = new RadioModel();
+        presenter.model.session = device;
+        return presenter;
+    }
+
+    @Test
+    public void channelControlBridgeDrivesTheRadioWithoutController() throws Exception {
+        TwSession device = new TwSession(1);
+        PlayerPresenter presenter = player(device);
+        TrackInfo station = new TrackInfo();
+        station.url = "101.70";
+        presenter.model.tracks = new TrackInfo[]{station};
+        ChannelCallback callback = ChannelCallback.Stub.asInterface(remote(new ChannelControlBridge(presenter, null)));
+        callback.onProgressLabel("9500");
+        callback.onProgressLabel("95a");
+        callback.onProgressDone();
+        callback.onProgressStart();
+        callback.onProgressAt(0);
+        callback.onProgressReset();
+        callback.onProgressPause();
+        callback.onProgressSave(bundle("preChannel"));
+        callback.onProgressSave(bundle("nextChannel"));
+        callback.onProgressSave(bundle("other"));
+        callback.onProgressStop();
+        // RADIO (0x401): tune (1), scan (4), list (12), seek (2) down/up; PRESET (0x402) recall (1)
+        assertEquals("[1025 1 9500, 1025 1 9505, 1025 1 9500, 1025 1 10170, 1025 4 1, 1025 12 0, 1025 2 0, "
+                        + "1025 2 1, 1026 1 0, 1025 1 8750]",
+                device.writes.stream().map(w -> w[0] + " " + w[1] + " " + w[2]).collect(Collectors.toList()).toString());
+    }
+
+    @Test
+    public void channelControlBridgeHandsEveryEventToTheController() throws Exception {
+        TwSession device = new TwSession(1);
+        PlayerPresenter presenter = player(device);
+        presenter.controller = recorder(ProgressListener.class);
+        ChannelCallback callback = ChannelCallback.Stub.asInterface(remote(new ChannelControlBridge(presenter, null)));
+        callback.onProgressReset();
+        callback.onProgressPause();
+        callback.onProgressStart();
+        callback.onProgressStop();
+        callback.onProgressDone();
+        callback.onProgressAt(4);
+        callback.onProgressLabel("3a");
+        callback.onProgressSave(bundle("nextChannel"));
+        assertEquals("[onProgressReset, onProgressPause, onProgressStart, onProgressStop, onProgressDone, "
+                + "onProgressAt 4, onProgressLabel 3a, onProgressSave nextChannel]", calls.toString());
+        assertTrue(device.writes.isEmpty());
     }
 }
