@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.util.Log;
 
-import app.common.sdk.core.model.radio.utils.download.AppHolder;
+import app.download.AppHolder;
 import app.common.sdk.core.model.radio.utils.download.BroadcastHelper;
 import app.download.DownloadManager;
 import app.download.FileUtil;

@@ -1,0 +1,7 @@
+package app.ast;
+
+/**
+ * Marks a tree node implementation.
+ */
+public interface TreeNodeBase {
+}

@@ -1,0 +1,8 @@
+package common.text.util;
+
+public class StringConcat {
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
