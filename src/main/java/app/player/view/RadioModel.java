@@ -36,8 +36,7 @@ public class RadioModel {
             OP_MONO = 7, OP_AREA = 8, OP_SOURCE = 9, OP_LOCAL = 10, OP_AUTO_SWITCH = 11, OP_LIST = 12;
     public static final int OP_RECALL = 1, OP_STORE = 2, OP_AUTO_STORE = 3;
     public static final int OP_RDS_NEXT = 1, OP_RDS_PREV = 2, OP_RDS_REG = 3;
-    public static final int R_TP = 1, R_TA = 2, R_AF = 4, R_AUTO_STORE = 8, R_SEARCH_NEXT = 16, R_SEARCH_PREV = 32,
-            R_INFO = 64;
+    public static final int R_TP = 1, R_TA = 2, R_AF = 4, R_AUTO_STORE = 8, R_SEARCH_NEXT = 16, R_SEARCH_PREV = 32;
     public static final int PRESET_COUNT = 18;
     static final int REFRESH = 1;
 
@@ -69,7 +68,7 @@ public class RadioModel {
     public boolean loading, scanning, powerOn, audioFocus, autoSwitch, local, regional, ptyMode;
     public boolean rdsEnabled = true;
     public int rdsFlags;
-    public String ps;
+    public String ps = "";
     public int stationPty, chosenPty;
     public TrackInfo[] tracks;
 
@@ -204,7 +203,7 @@ public class RadioModel {
     public void locateAndLoadRegion() {
         band = (band + 1) % 3;
         write(RADIO, OP_BAND, band);
-        ps = null;
+        ps = "";
         notifyAllState();
     }
 
@@ -225,7 +224,7 @@ public class RadioModel {
     public void tune(int freq) {
         frequencies[band] = snap(band, freq);
         write(RADIO, OP_TUNE, frequencies[band]);
-        ps = null;
+        ps = "";
         selectedPreset = findPreset(frequencies[band]);
         notifyFrequency();
     }
@@ -417,7 +416,7 @@ public class RadioModel {
         resetPresets();
         selectedPreset = -1;
         rdsFlags = 0;
-        ps = null;
+        ps = "";
         stationPty = 0;
         chosenPty = 0;
         tracks = null;
@@ -500,7 +499,7 @@ public class RadioModel {
                 }
                 break;
             case RDS:
-                ps = (String) obj;
+                ps = obj == null ? "" : (String) obj;
                 rdsFlags = arg1;
                 notifyRds();
                 notifyName();
@@ -525,7 +524,7 @@ public class RadioModel {
                 break;
             case F_FREQ:
                 frequencies[band] = value;
-                ps = null;
+                ps = "";
                 selectedPreset = findPreset(value);
                 notifyFrequency();
                 break;
@@ -584,7 +583,7 @@ public class RadioModel {
     }
 
     public void notifyName() {
-        String name = ps != null ? ps : format(band, getFrequency());
+        String name = ps.isEmpty() ? format(band, getFrequency()) : ps;
         for (PlayerView l : views()) {
             l.setArtist(ps);
             l.setTitle(ps);
@@ -593,16 +592,15 @@ public class RadioModel {
     }
 
     public void notifyTracks() {
-        String name = ps != null ? ps : format(band, getFrequency());
+        String name = ps.isEmpty() ? format(band, getFrequency()) : ps;
         for (PlayerView l : views()) {
             l.setTracks(tracks, name);
         }
     }
 
     public void notifyRds() {
-        boolean info = rdsEnabled && (rdsFlags & R_INFO) != 0;
         for (PlayerView l : views()) {
-            l.setFavorite(info);
+            l.setFavorite(rdsEnabled);
             l.setPlaying((rdsFlags & R_TP) != 0);
             l.setEnabled((rdsFlags & R_TA) != 0);
             l.setShuffle((rdsFlags & R_AF) != 0);
