@@ -623,6 +623,7 @@ public class RadioModel {
             l.setLoading(loading);
             l.setControlsEnabled(ptyMode);
             l.setRepeat(powerOn);
+            l.setProgressColor(Math.max(selectedPreset, 0) / 6);
         }
         notifyFrequency();
         notifyRds();

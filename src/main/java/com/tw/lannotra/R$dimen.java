@@ -196,7 +196,6 @@ public final class R$dimen {
         public static final int tw_dp_h1499 = 0x7f0602c5;
         public static final int tw_dp_h15 = 0x7f0602c6;
         public static final int tw_dp_h150 = 2131100359;
-        public static final int tw_dp_h150;
         public static final int tw_dp_h1500 = 0x7f0602c8;
         public static final int tw_dp_h1501 = 0x7f0602c9;
         public static final int tw_dp_h1502 = 0x7f0602ca;
@@ -765,7 +764,6 @@ public final class R$dimen {
         public final static int tw_dp_h238 = 2131100877;
         public final static int tw_dp_h239 = 2131100878;
         public static final int tw_dp_h24 = 2131100879;
-        public final static int tw_dp_h24;
         public final static int tw_dp_h240 = 2131100880;
         public final static int tw_dp_h241 = 2131100881;
         public final static int tw_dp_h242 = 2131100882;
@@ -810,7 +808,6 @@ public final class R$dimen {
         public final static int tw_dp_h278 = 2131100921;
         public final static int tw_dp_h279 = 2131100922;
         public static final int tw_dp_h28 = 2131100923;
-        public final static int tw_dp_h28;
         public final static int tw_dp_h280 = 2131100924;
         public final static int tw_dp_h281 = 2131100925;
         public final static int tw_dp_h282 = 2131100926;
@@ -864,7 +861,6 @@ public final class R$dimen {
          * As with the other short names in this stretch, tw_dp_h32 sits between tw_dp_h319 and
          * tw_dp_h320. Its neighbours hold 2131100967 and 2131100969.
          */
-        public final static int tw_dp_h32;
         public final static int tw_dp_h320 = 2131100969;
         public final static int tw_dp_h321 = 2131100970;
         public final static int tw_dp_h322 = 2131100971;
@@ -1317,8 +1313,6 @@ public final class R$dimen {
          * before w32, and w32 before w64.
          */
         public static final int tw_dp_w260 = 2131102182;
-        // Assigned in another part of this class.
-        public static final int tw_dp_w260;
         /**
          * From tw_dp_w26 at 0x7f0609e5 to this field at 0x7f0609e7 the index rises by two instead of
          * one. Everywhere else the step is exactly one per field.
@@ -1418,7 +1412,6 @@ public final class R$dimen {
         public static final int tw_dp_w318      = 0x7f060a26;
         public static final int tw_dp_w319      = 0x7f060a27;
         public static final int tw_dp_w32 = 2131102248;
-        public static final int tw_dp_w32;
         public static final int tw_dp_w320      = 0x7f060a29;
         public static final int tw_dp_w321      = 0x7f060a2a;
         public static final int tw_dp_w322      = 0x7f060a2b;
@@ -1793,7 +1786,6 @@ public final class R$dimen {
          * Consecutive values start only after this entry.
          */
         public static final int tw_dp_w64 = 2131102603;
-        public static final int tw_dp_w64;
         public static final int tw_dp_w640      = 0x7f060b8c;
         public static final int tw_dp_w641      = 0x7f060b8d;
         public static final int tw_dp_w642      = 0x7f060b8e;

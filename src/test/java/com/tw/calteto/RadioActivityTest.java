@@ -177,20 +177,21 @@ public class RadioActivityTest {
         assertEquals(0, activity.findViewById(R.id.page_indicator_third).getBackground().getLevel());
         assertEquals(1, activity.findViewById(R.id.page_indicator_first).getBackground().getLevel());
 
-        // Dragging the favourites shortcut onto slot 5 stores the station there, without its old label.
+        // Dragging the favourites shortcut onto slot 14 (shown page) stores the station there, without its old label.
         device(RADIO, F_FREQ, 10000, null);
-        model.presets[0][5].subtitle = "Jazz";
+        model.presets[0][14].subtitle = "Jazz";
         click(R.id.btn_favorites);
         View source = activity.findViewById(R.id.favorites_bar_shortcut_container);
+        activity.dragLayer.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 300, 0));
         source.performLongClick();
         assertTrue(activity.dragController.dragging);
         int[] at = new int[2];
-        activity.getFreqItemView(5).getLocationOnScreen(at);
+        activity.getFreqItemView(14).getLocationOnScreen(at);
         activity.dragLayer.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
         idle();
-        assertWrote(PRESET, OP_STORE, 5);
-        assertNull(model.presets[0][5].subtitle);
-        assertEquals("100.00", slot(5).summaryView.getText().toString());
+        assertWrote(PRESET, OP_STORE, 14);
+        assertNull(model.presets[0][14].subtitle);
+        assertEquals("100.00", slot(14).summaryView.getText().toString());
         click(R.id.hide_view);
         assertEquals(View.GONE, activity.overlayView.getVisibility());
 
@@ -230,7 +231,7 @@ public class RadioActivityTest {
         assertEquals("522", slot(0).summaryView.getText().toString());
         assertEquals(View.GONE, activity.popupAnchorView.getVisibility());
         activity.ptyButton.performClick();
-        assertEquals(activity.getString(R.string.radio_band_aux_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.radio_band_aux_msg), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
         click(R.id.btn_repeat);
         assertEquals("FM1", text(R.id.band_text));
@@ -250,7 +251,7 @@ public class RadioActivityTest {
             fail("a channel value that is not numeric throws");
         } catch (NumberFormatException expected) {
         }
-        activity.resetPreference.performClick();
+        activity.resetPreference.getChildAt(activity.resetPreference.getChildCount() - 1).performClick();
         idle();
         assertWrote(RADIO, OP_AREA, 0);
         activity.onBackPressed();

@@ -69,7 +69,7 @@ public class RadioStart {
                 connection.onServiceConnected(started.getComponent(), binder);
             }
         }
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         return controller;
     }
 }

@@ -1,6 +1,8 @@
 package com.pelvivel.xtlibrary.twproject.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -34,6 +36,15 @@ public abstract class XTActivity<P> extends Activity {
     public abstract void onPluginAttached(PluginRecord record);
 
     public abstract void onPluginDetached(PluginRecord record);
+
+    /** Opens another app's activity; an app that isn't installed is logged and left out. */
+    public void launchPackage(String packageName, String className) {
+        try {
+            startActivity(new Intent().setClassName(packageName, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Log.e(getPageName(), "launchPackage: " + e.getMessage());
+        }
+    }
 
     public void initViews() {
     }
