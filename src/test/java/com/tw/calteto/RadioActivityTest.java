@@ -75,6 +75,13 @@ public class RadioActivityTest {
         assertEquals(Arrays.toString(new int[]{what, arg1, arg2}), Arrays.toString(lastWrite()));
     }
 
+    /** Lays a list out at 900x600 so that its rows exist. */
+    void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 900, 600);
+    }
+
     String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -276,9 +283,7 @@ public class RadioActivityTest {
         device(LIST, 0, 0, new TrackInfo[]{a, b});
         assertEquals(2, activity.listAdapter.getItemCount());
         assertEquals("List: 2 stations", text(R.id.music_count));
-        activity.presetRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        activity.presetRecyclerView.layout(0, 0, 400, 400);
+        layOut(activity.presetRecyclerView);
         View second = activity.presetRecyclerView.getChildAt(1);
         assertEquals("101.70", ((TextView) second.findViewById(R.id.title)).getText().toString());
         second.performClick();
@@ -304,9 +309,7 @@ public class RadioActivityTest {
         assertEquals(RadioModel.PTY_NAMES.length, pty.adapter.getItemCount());
         assertEquals(3, pty.backgroundView.getBackground().getLevel());
 
-        pty.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        pty.recyclerView.layout(0, 0, 900, 600);
+        layOut(pty.recyclerView);
         View sport = pty.recyclerView.getChildAt(4);
         assertEquals("Sport", ((TextView) sport.findViewById(R.id.summary)).getText().toString());
         sport.performClick();
