@@ -3,7 +3,7 @@ package app.media.listener;
 import android.view.View;
 
 import app.lifecycle.BaseListener;
-import app.media.model.PlayList;
+import app.media.playlist.PlayList;
 
 /**
  * Control-side set of media callbacks, which extends BaseListener. onFlagChanged takes a boxed

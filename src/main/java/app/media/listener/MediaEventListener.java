@@ -2,7 +2,7 @@ package app.media.listener;
 
 import android.view.View;
 
-import app.media.model.PlayList;
+import app.media.playlist.PlayList;
 
 /**
  * Receives changes in media state. Each method reports one new value. onBandChanged carries a

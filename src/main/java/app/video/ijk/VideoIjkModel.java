@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.display.DisplayManager;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -13,6 +14,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -24,17 +26,17 @@ import com.pelvivel.xtlibrary.R;
 import com.pelvivel.xtlibrary.twproject.video.model.BaseVideoMode;
 
 import app.core.ViewPresenter;
-import app.media.display.DisplayHelper;
-import app.media.display.ModelListener;
-import app.media.display.PipState;
-import app.media.display.PlaybackState2;
-import app.media.display.SecondaryDisplay;
 import app.media.listener.MediaEventListener;
+import app.media.pip.PipState;
 import app.media.playlist.PlayList;
 import app.player.model2.TextHolder;
 import app.util.MediaScanner;
 import app.util.MediaSessionUtils;
 import app.util.PlatformUtil;
+import app.video.state.ModelHelper;
+import app.video.state.ModelListener;
+import app.video.state.PlaybackState2;
+import app.video.state.SecondaryDisplay;
 
 import java.util.ArrayList;
 
@@ -69,7 +71,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public WindowManager.LayoutParams mFloatParams = null;
     public FrameLayout mFloatContainer = null;
     public double mLastRatio = -1.0d;
-    public PipState mDisplayState = PipState.get();
+    public PipState mDisplayState = PipState.getInstance();
     public float mVolume = 1.0f;
     public int mVideoMode = 0;
     public int mReverse = 0;
@@ -89,7 +91,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         if (mVolume < 0) {
                             mVolume = 0;
                         }
-                        mVolume /= PlatformUtil.getScale();
+                        mVolume /= PlatformUtil.getVolumeScale();
                         // Round to two decimals; for example, 0.3333 becomes 0.33.
                         mVolume = (float) (Math.round(mVolume * 100) / 100f);
                         if (mVolume > 1.0f) {
@@ -109,7 +111,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                     }
                     case 274:
                         // Only bit 16 of arg1 is passed on.
-                        sPlayerUi.onScreenChanged((msg.arg1 & 0x10000) == 0x10000);
+                        sPlayerUi.onMonoChanged((msg.arg1 & 0x10000) == 0x10000);
                         break;
                     case 517:
                         sPlaybackState.muted = msg.arg1 == 1;
@@ -143,7 +145,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         syncViewState();
                         break;
                     case 40457:
-                        sPlayerUi.onNavigation(msg.arg1);
+                        sPlayerUi.onStationChanged(msg.arg1);
                         // Code 1 toggles play and pause. Codes 3 and 4 queue next and previous,
                         // and 6 pauses and closes float and second-screen output. Codes 7 and 8
                         // apply the stored or full volume, 9 and 10 skip by time, and 11 and 12
@@ -153,21 +155,21 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                                 if (isPlaying()) {
                                     pausePlay();
                                 } else {
-                                    n();
+                                    play();
                                 }
                                 break;
                             case 2:
                                 resetPlayback();
                                 break;
                             case 3:
-                                i();
+                                next();
                                 break;
                             case 4:
-                                m();
+                                previous();
                                 break;
                             case 5:
                                 if (!isPlaying()) {
-                                    n();
+                                    play();
                                 }
                                 break;
                             case 6:
@@ -205,13 +207,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         }
                         break;
                     case 40476:
-                        sPlayerUi.onStatusChanged(msg.arg1 != 0);
+                        sPlayerUi.onPlayStateChanged(msg.arg1 != 0);
                         break;
                     case 40479: {
                         String path = null;
-                        // arg1 picks the audio list (1), the video list (2) or the fixed internal
+                        // arg1 picks the type 1 roots, the type 2 roots or the fixed internal
                         // path (3), and msg.obj is appended to /mnt/ or /storage/. An arg2 of 0
-                        // replaces the stored path or clears storage; any other value adds to it.
+                        // removes the path or clears storage; any other value adds to it.
                         if (msg.arg1 == 0x1) {
                             if (PlaybackState2.useMntPrefix) {
                                 path = "/mnt/" + msg.obj;
@@ -219,13 +221,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                                 path = "/storage/" + msg.obj;
                             }
                             if (msg.arg2 == 0) {
-                                sPlaybackState.setAudioPath(path);
+                                sPlaybackState.removeFirstType(path);
                             } else {
-                                sPlaybackState.addAudioPath(path);
+                                sPlaybackState.addFirstType(path);
                             }
                             // 这里需要根据当前列表的类型刷新文件夹
                             if (sPlaybackState.currentList.type == 1) {
-                                sPlayerUi.onSizeChanged(sPlaybackState.audioEntries.size(), sPlaybackState.audioIndex);
+                                sPlayerUi.onSizeChanged(sPlaybackState.firstTypeEntries.size(), sPlaybackState.firstTypeIndex);
                             }
                         } else if (msg.arg1 == 0x2) {
                             if (PlaybackState2.useMntPrefix) {
@@ -234,26 +236,26 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                                 path = "/storage/" + msg.obj;
                             }
                             if (msg.arg2 == 0) {
-                                sPlaybackState.setVideoPath(path);
+                                sPlaybackState.removeSecondType(path);
                             } else {
-                                sPlaybackState.addVideoPath(path);
+                                sPlaybackState.addSecondType(path);
                             }
                             // 这里需要根据当前列表的类型刷新文件夹
                             if (sPlaybackState.currentList.type == 2) {
-                                sPlayerUi.onRangeChanged(sPlaybackState.videoEntries.size(), sPlaybackState.videoIndex);
+                                sPlayerUi.onRangeChanged(sPlaybackState.secondTypeEntries.size(), sPlaybackState.secondTypeIndex);
                             }
                         } else if (msg.arg1 == 0x3) {
                             path = "/mnt/sdcard/iNand";
                             if (msg.arg2 == 0) {
                                 sPlaybackState.storage.clear();
                             } else {
-                                sPlaybackState.setStorage(sPlaybackState.storage, "/mnt/sdcard/iNand");
+                                sPlaybackState.setRootPath(sPlaybackState.storage, "/mnt/sdcard/iNand");
                             }
                         }
                         // 当前路径存在
-                        if (PlaybackState2.currentPath != null && path != null) {
+                        if (PlaybackState2.currentRoot != null && path != null) {
                             // 该U盘和当前路径对应
-                            if (PlaybackState2.currentPath.startsWith(path)) {
+                            if (PlaybackState2.currentRoot.startsWith(path)) {
                                 // 更新当前列表
                                 if (msg.arg2 == 0) {
                                     // When arg2 is 0 and the current path lies under this path,
@@ -264,15 +266,15 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                                 } else {
                                     // Otherwise the list under the path is reloaded, and in mode 9
                                     // while paused, play resumes at the saved position.
-                                    if (PlatformUtil.isTwPlatform()) {
+                                    if (PlatformUtil.isSupportedPlatform()) {
                                         detachPlayerView();
                                         sPlayerUi.onMediaView(mPlayerView);
                                     }
-                                    sPlaybackState.load(mContext,
-                                            sPlaybackState.playList, PlaybackState2.currentPath);
+                                    sPlaybackState.bindPlayList(mContext,
+                                            sPlaybackState.playList, PlaybackState2.currentRoot);
                                     if (getVideoMode() == 9 && !isPlaying()) {
-                                        moveToPlayable(PlaybackState2.savedPosition, false);
-                                        n();
+                                        moveToPlayable(PlaybackState2.currentPosition, false);
+                                        play();
                                     }
                                 }
                             }
@@ -302,9 +304,9 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         break;
                     case 65294:
                         if (sPlaybackState.mode == 9) {
-                            mDisplayState.active = true;
-                            seekTo(PlaybackState2.savedPosition);
-                            n();
+                            mDisplayState.enabled = true;
+                            seekTo(PlaybackState2.currentPosition);
+                            play();
                         }
                         break;
                     case 65297:
@@ -318,12 +320,12 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         checkForcePip();
 
                         Log.d("VideoIjkModel", "0xff11:floatVideo:" + mFloatVideo + " playing:" + mPlaying + " inOnclickHome:" + mInHomeClick
-                                + " mReverse:" + mReverse + " showPipView:" + mShowPipView + " MultiWindowMode:" + sPlaybackState.isMultiWindow());
+                                + " mReverse:" + mReverse + " showPipView:" + mShowPipView + " MultiWindowMode:" + sPlaybackState.isMultiWindowMode());
                         if (mFloatVideo && mPlaying && mInHomeClick
                                 && mReverse == 0
                                 && !mShowPipView) {
                             setFloatMode(true);
-                        } else if (!sPlaybackState.isMultiWindow() && mPlaying && mReverse == 0 && !mShowPipView && mInHomeClick) {
+                        } else if (!sPlaybackState.isMultiWindowMode() && mPlaying && mReverse == 0 && !mShowPipView && mInHomeClick) {
                             setMultiScreen(true);
                         } else {
                             setMultiScreen(false);
@@ -347,11 +349,11 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                     case 65281: {
                         // This is the once-a-second progress tick, and it re-posts itself at the
                         // end. Returning early when the position exceeds the duration skips the
-                        // re-post, so ticking stops until n() schedules it again.
+                        // re-post, so ticking stops until play() schedules it again.
                         int duration = mPlayerView.getDuration();
                         int progress = mPlayerView.getCurrentPosition();
 
-                        PlaybackState2.savedPosition = progress;
+                        PlaybackState2.currentPosition = progress;
                         if (duration < 0) {
                             duration = 0;
                         }
@@ -372,12 +374,12 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         mSecond2 = mSecond2 % 60;
                         hour = hour % 24;
 
-                        PlaybackState2.savedPosition = progress;
-                        sPlayerUi.onBandChanged(PlaybackState2.savedPosition, duration);
+                        PlaybackState2.currentPosition = progress;
+                        sPlayerUi.onBandChanged(PlaybackState2.currentPosition, duration);
                         int percent = progress * 100 / duration;
                         // The time is packed one field per byte, so 1:02:03 becomes 0x010203.
-                        sPlaybackState.reportState(1,
-                                PlaybackState2.currentIndex + 1, sPlaybackState.playList.count,
+                        sPlaybackState.reportProgress(1,
+                                PlaybackState2.currentItem + 1, sPlaybackState.playList.count,
                                 hour << 16 | mSecond2 << 8 | mSecond, percent);
 
                         // The low seven bits carry the percent and bit 7 carries the playing flag.
@@ -408,16 +410,16 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         break;
                     case 65284:
                         // The mask ignores bits 4 to 6, so mode 0x19 passes as 9 but 0x89 does
-                        // not. mStopped, set by l(), blocks this resume.
+                        // not. mStopped, set by onPause(), blocks this resume.
                         if ((getVideoMode() & 0x8F) != 9 || mStopped) {
                             break;
                         }
-                        seekTo(PlaybackState2.savedPosition);
-                        n();
+                        seekTo(PlaybackState2.currentPosition);
+                        play();
                         mPlayerView.setVisibility(View.VISIBLE);
                         break;
                     case 65285:
-                        sPlaybackState.setStorage(sPlaybackState.storage, "/mnt/sdcard");
+                        sPlaybackState.setRootPath(sPlaybackState.storage, "/mnt/sdcard");
                         if (sPlaybackState.currentList != null) {
                             scanPath();
                         }
@@ -485,6 +487,28 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         }
     };
 
+    /**
+     * Joins the model to the host's context and panel, a new player view, the device link (whose
+     * messages come to mHandler), the media session and the floating window; onDestroy undoes it.
+     */
+    @Override
+    public void onCreate(Context context, MediaEventListener panel) {
+        mContext = context;
+        sPlayerUi = panel;
+        mPlayerView = new TWMediaPlayerView(context);
+        sPlaybackState = new PlaybackState2(context);
+        sPlaybackState.addHandler("VideoIjkModel", mHandler);
+        mProgress = new MediaSessionUtils(context, "VideoIjkModel", sPlaybackState);
+        mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        mFloatView = LayoutInflater.from(context).inflate(R.layout.video_suspension, null);
+        mFloatContainer = mFloatView.findViewById(R.id.video_suspension_container);
+        mPanelView = mFloatView.findViewById(R.id.video_suspension_bar);
+        mFloatParams = ModelHelper.suspensionParams(context);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+        filter.addAction(Intent.ACTION_LOCALE_CHANGED);
+        context.registerReceiver(mHomeKeyReceiver, filter);
+    }
+
     public static VideoIjkModel getInstance() {
         if (sInstance == null) {
             sInstance = new VideoIjkModel<>();
@@ -513,12 +537,12 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         // holding the shared state's lock. selectedIndex changes only when an attempt succeeds, so
         // the checks after the loops still see the value the caller set.
         synchronized (sPlaybackState) {
-            int[] indexes = sPlaybackState.indexes;
+            int[] indexes = sPlaybackState.order;
             if (indexes == null || indexes.length <= 0) {
                 return;
             }
             int length = indexes.length;
-            int begin = PlaybackState2.selectedIndex;
+            int begin = PlaybackState2.playIndex;
             if (prev) {
                 // 向后寻找
                 if (begin < -1) {
@@ -527,9 +551,9 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
                 int index = begin;
                 while (index > -1) {
-                    PlaybackState2.currentIndex = indexes[index];
+                    PlaybackState2.currentItem = indexes[index];
                     if (playCurrentEntry(position)) {
-                        PlaybackState2.selectedIndex = index;
+                        PlaybackState2.playIndex = index;
                         break;
                     }
                     index--;
@@ -537,13 +561,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                     position = 0;
                 }
                 // 往回走找不到, 则往下走
-                if (PlaybackState2.reverse != 0 && index == -1) {
+                if (PlaybackState2.repeatMode != 0 && index == -1) {
                     // Wrap to the end, again stopping before begin.
                     int i = length - 1;
                     while (i > begin) {
-                        PlaybackState2.currentIndex = indexes[i];
+                        PlaybackState2.currentItem = indexes[i];
                         if (playCurrentEntry(position)) {
-                            PlaybackState2.selectedIndex = i;
+                            PlaybackState2.playIndex = i;
                             break;
                         }
                         i--;
@@ -556,10 +580,10 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
                 // selectedIndex is still -1 when playPrevious stepped off the first entry and no
                 // attempt succeeded.
-                if (PlaybackState2.selectedIndex == -1) {
+                if (PlaybackState2.playIndex == -1) {
                     //来回2次循环播放都找不到, 重置列表
-                    PlaybackState2.selectedIndex = 0;
-                    PlaybackState2.currentIndex = indexes[0];
+                    PlaybackState2.playIndex = 0;
+                    PlaybackState2.currentItem = indexes[0];
                     refreshPlayerView();
                 }
             } else {
@@ -570,9 +594,9 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
                 int index = begin;
                 while (index < length) {
-                    PlaybackState2.currentIndex = indexes[index];
+                    PlaybackState2.currentItem = indexes[index];
                     if (playCurrentEntry(position)) {
-                        PlaybackState2.selectedIndex = index;
+                        PlaybackState2.playIndex = index;
                         break;
                     }
                     index++;
@@ -580,14 +604,14 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                     position = 0;
                 }
                 // 往下走找不到, 则往回走
-                if (PlaybackState2.reverse != 0 && index == length) {
+                if (PlaybackState2.repeatMode != 0 && index == length) {
                     // Wrap to the start only when reverse is non-zero, and stop before begin so no
                     // entry is tried twice.
                     int i = 0;
                     while (i < begin) {
-                        PlaybackState2.currentIndex = indexes[i];
+                        PlaybackState2.currentItem = indexes[i];
                         if (playCurrentEntry(position)) {
-                            PlaybackState2.selectedIndex = i;
+                            PlaybackState2.playIndex = i;
                             break;
                         }
                         i++;
@@ -600,10 +624,10 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
                 // Nothing played. For example, with three entries and selectedIndex pushed to 3 by
                 // playNext, it is pulled back to 2 and the view is reset on that entry.
-                if (PlaybackState2.selectedIndex == length) {
+                if (PlaybackState2.playIndex == length) {
                     //都找不到, 重置位置
-                    PlaybackState2.selectedIndex = length - 1;
-                    PlaybackState2.currentIndex = indexes[length - 1];
+                    PlaybackState2.playIndex = length - 1;
+                    PlaybackState2.currentItem = indexes[length - 1];
                     refreshPlayerView();
                 }
             }
@@ -631,7 +655,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public String getCurrentMediaPath() {
-        return sPlaybackState != null ? PlaybackState2.playPath : null;
+        return sPlaybackState != null ? PlaybackState2.currentPath : null;
     }
 
     public int getDuration() {
@@ -639,17 +663,17 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public final String getCurrentTitle() {
-        int index = PlaybackState2.currentIndex;
+        int index = PlaybackState2.currentItem;
         PlayList list = sPlaybackState.playList;
         // An index at or past count gives an empty title.
         if (index < list.count) {
-            return list.entries[index].title;
+            return list.items[index].title;
         }
         return "";
     }
 
     public int getSavedPosition() {
-        return sPlaybackState != null ? PlaybackState2.savedPosition : -1;
+        return sPlaybackState != null ? PlaybackState2.currentPosition : -1;
     }
 
     public final int getVideoMode() {
@@ -659,21 +683,21 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public final int getScreenMode() {
         // Maps videoMode and reverse pairs: (0,1) gives 0, (0,2) gives 1, (1,1) gives 2, and
         // anything else gives -1.
-        if (PlaybackState2.videoMode == 0 && PlaybackState2.reverse == 1) {
+        if (PlaybackState2.playMode == 0 && PlaybackState2.repeatMode == 1) {
             return 0;
         }
-        if (PlaybackState2.videoMode == 0 && PlaybackState2.reverse == 2) {
+        if (PlaybackState2.playMode == 0 && PlaybackState2.repeatMode == 2) {
             return 1;
         }
-        if (PlaybackState2.videoMode == 1 && PlaybackState2.reverse == 1) {
+        if (PlaybackState2.playMode == 1 && PlaybackState2.repeatMode == 1) {
             return 2;
         }
         return -1;
     }
 
     @Override
-    public void h(boolean activate) {
-        sPlaybackState.setActive(activate);
+    public void setPausedState(boolean activate) {
+        sPlaybackState.setPausedState(activate);
     }
 
     // true while neither a next nor a previous skip is queued
@@ -682,7 +706,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     @Override
-    public void i() {
+    public void next() {
         // Queues the next-entry skip 500 ms later. While any skip is queued or mBlocked is set,
         // further requests are dropped.
         if (isMessagePending() && !mBlocked) {
@@ -696,10 +720,10 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     @Override
-    public void j() {
+    public void onDestroy() {
         if (sListener != null) {
             sListener.onDestroy();
-            throw null;
+            return;
         }
         mStopped = false;
         // Teardown order is: stop the scan, close float and second-screen output, cancel pending
@@ -738,13 +762,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     @Override
-    public void k() {
-        if (PlatformUtil.isTwPlatform() && mDisplayState.active) {
-            moveToPlayable(PlaybackState2.savedPosition, false);
+    public void onResume() {
+        if (PlatformUtil.isSupportedPlatform() && mDisplayState.enabled) {
+            moveToPlayable(PlaybackState2.currentPosition, false);
         }
         if (sListener != null) {
             sListener.onResume();
-            throw null;
+            return;
         }
         BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_RESUME;
         // Pull the player view out of the float window and the second display before handing it
@@ -755,7 +779,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         }
         detachPlayerView();
         setMultiScreen(false);
-        DisplayHelper.updateFloat(mContext, sPlaybackState.floatShowing);
+        ModelHelper.attachSession(mContext, sPlaybackState.sessionId);
         // Mode 9 is set before 65284 is posted, because that message resumes only in mode 9.
         setVideoMode(9);
         applyVolume(false);
@@ -805,9 +829,10 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     @Override
-    public void l() {
-        // mStopped keeps the delayed 65284 resume from restarting playback, and n() clears it.
+    public void onPause() {
+        // mStopped keeps the delayed 65284 resume from restarting playback, and play() clears it.
         mStopped = true;
+        mPlaying = isPlaying();
         pausePlay();
     }
 
@@ -817,24 +842,24 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
      */
     public final boolean playCurrentEntry(int position) {
         try {
-            int index = PlaybackState2.currentIndex;
+            int index = PlaybackState2.currentItem;
             if (index > -1) {
                 PlayList list = sPlaybackState.playList;
                 if (index < list.count) {
-                    PlaybackState2.playPath = list.entries[index].path;
+                    PlaybackState2.currentPath = list.items[index].path;
                     // A path listed in sMediaList is not played; instead a next-entry skip is
                     // queued and true is returned.
                     if (sMediaList != null && sMediaList.size() > 0) {
                         for (TextHolder holder : sMediaList) {
-                            if (holder.text.equals(PlaybackState2.playPath)) {
-                                i();
+                            if (holder.path.equals(PlaybackState2.currentPath)) {
+                                next();
                                 return true;
                             }
                         }
                     }
-                    mPlayerView.setMPPath(PlaybackState2.playPath);
+                    mPlayerView.setMPPath(PlaybackState2.currentPath);
                     seekTo(position);
-                    n();
+                    play();
                     resetPlayback();
                     return true;
                 }
@@ -847,8 +872,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     @Override
-    public void m() {
-        // Same as i(), but for the previous entry.
+    public void previous() {
+        // Same as next(), but for the previous entry.
         if (isMessagePending() && !mBlocked) {
             mHandler.removeMessages(65283);
             mHandler.sendEmptyMessageDelayed(65283, 500L);
@@ -860,28 +885,28 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         if (TextUtils.isEmpty(mScanPath)) {
             return;
         }
-        sPlaybackState.load(mContext, mPlaylist, mScanPath);
+        sPlaybackState.bindPlayList(mContext, mPlaylist, mScanPath);
         sPlaybackState.currentList = mPlaylist;
     }
 
     @Override
-    public void n() {
-        // On this platform, playback starts only while mDisplayState.active is set, and forced pip
+    public void play() {
+        // On this platform, playback starts only while mDisplayState.enabled is set, and forced pip
         // with a video desktop sets it. Unlike checkForcePip, only the property value 1 counts
         // here.
-        if (PlatformUtil.isTwPlatform()) {
+        if (PlatformUtil.isSupportedPlatform()) {
             if (SystemProperties.getInt("persist.tw.forcepip", 0) == 1
                     && SystemProperties.get("sys.df.desktop", "").contains("video")) {
-                mDisplayState.active = true;
+                mDisplayState.enabled = true;
             }
-            if (!mDisplayState.active) {
+            if (!mDisplayState.enabled) {
                 return;
             }
         }
         // When already playing, there is no restart and no second set of ticks.
         if (!isPlaying()) {
             if (sPlaybackState != null) {
-                sPlaybackState.setActive(true);
+                sPlaybackState.setPausedState(true);
             }
             mStopped = false;
             mPlayerView.b0();
@@ -907,8 +932,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public final void playNext() {
         if (sPlaybackState.playList.count > 0) {
             // With reverse 2 the index is not advanced, so the same entry is tried again.
-            if (PlaybackState2.reverse != 2) {
-                PlaybackState2.selectedIndex++;
+            if (PlaybackState2.repeatMode != 2) {
+                PlaybackState2.playIndex++;
             }
             moveToPlayable(0, false);
         }
@@ -924,8 +949,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public final void playPrevious() {
         if (sPlaybackState.playList.count > 0) {
             // With reverse 2 the index is not moved back, so the same entry is tried again.
-            if (PlaybackState2.reverse != 2) {
-                PlaybackState2.selectedIndex--;
+            if (PlaybackState2.repeatMode != 2) {
+                PlaybackState2.playIndex--;
             }
             moveToPlayable(0, true);
         }
@@ -943,7 +968,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public final void resetPlayback() {
-        PlaybackState2.reset();
+        PlaybackState2.release();
     }
 
     public void startMediaScan() {
@@ -966,7 +991,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         mInHomeClick = false;
         if (float_mode != mFloatShowing) {
             if (float_mode) {
-                mDisplayState.active = true;
+                mDisplayState.enabled = true;
                 mFloatContainer.setVisibility(View.VISIBLE);
                 try {
                     // Detach first, because adding a view that still has a parent throws.
@@ -978,8 +1003,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
 
                 mPlayerView.setVisibility(View.VISIBLE);
-                seekTo(PlaybackState2.savedPosition);
-                n();
+                seekTo(PlaybackState2.currentPosition);
+                play();
                 mHandler.sendEmptyMessageDelayed(65288, 4000L);
                 ImageView img_suspension_pp = (ImageView) mFloatView.findViewById(R.id.img_suspension_pp);
                 img_suspension_pp.getDrawable().setLevel(1);
@@ -1041,7 +1066,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         mSecondaryDisplay.show();
                         try {
                             mSecondaryDisplay.getContainer().addView(mPlayerView);
-                            mSecondaryDisplay.setContentVisible(true);
+                            mSecondaryDisplay.setAttached(true);
                         } catch (Exception ex) {
                             Log.d("VideoIjkModel", "showMultiScreen() " + Log.getStackTraceString(ex));
                         }
@@ -1055,7 +1080,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 if (mSecondaryDisplay != null) {
                     if (mSecondaryDisplay.isShowing()) {
                         mSecondaryDisplay.dismiss();
-                        mSecondaryDisplay.setContentVisible(false);
+                        mSecondaryDisplay.setAttached(false);
                     }
                     mSecondaryDisplay = null;
                 }
@@ -1065,7 +1090,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         }
 
         if (sPlayerUi != null) {
-            sPlayerUi.onMultiScreenChanged(m);
+            sPlayerUi.onStereoChanged(m);
         }
     }
 
@@ -1084,14 +1109,14 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public void syncViewState() {
-        sPlayerUi.onInfoChanged(PlaybackState2.playPath, PlaybackState2.currentPath);
+        sPlayerUi.onInfoChanged(PlaybackState2.currentPath, PlaybackState2.currentRoot);
         sPlayerUi.onViewRemoved(sPlaybackState.playList);
         sPlayerUi.onViewAdded(sPlaybackState.currentList);
         sPlayerUi.onTextChanged(getCurrentTitle());
         sPlayerUi.onPowerChanged(isPlaying());
         sPlayerUi.onMuteChanged(sPlaybackState.muted);
         sPlayerUi.onVolumeChanged(getScreenMode());
-        sPlayerUi.onLockChanged(DisplayHelper.queryState(mContext, PlaybackState2.playPath, sPlaybackState.floatShowing));
+        sPlayerUi.onLockChanged(ModelHelper.isLocked(mContext, PlaybackState2.currentPath, sPlaybackState.sessionId));
     }
 
     public final void updateTitleView(boolean muted) {
@@ -1113,7 +1138,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public void pausePlay() {
         if (isPlaying()) {
             // The position is saved before pausing so later resumes seek back here.
-            PlaybackState2.savedPosition = mPlayerView.getCurrentPosition();
+            PlaybackState2.currentPosition = mPlayerView.getCurrentPosition();
             mPlayerView.T();
             updateProgress();
         }

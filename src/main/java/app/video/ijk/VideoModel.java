@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.hardware.display.DisplayManager;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -13,6 +14,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -30,10 +32,10 @@ import app.player.model2.TextHolder;
 import app.util.MediaScanner;
 import app.util.MediaSessionUtils;
 import app.util.PlatformUtil;
-import app.video.list.PlayList;
+import app.media.playlist.PlayList;
 import app.video.state.ModelHelper;
 import app.video.state.ModelListener;
-import app.video.state.PipState;
+import app.media.pip.PipState;
 import app.video.state.PlaybackState2;
 import app.video.state.SecondaryDisplay;
 
@@ -128,7 +130,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                     {
                       // Only bit 16 of arg1 carries the flag; other bits are ignored.
                       boolean enabled = (msg.arg1 & 0x00010000) == 0x00010000;
-                      getPanelView().onPowerStatusChanged(enabled);
+                      getPanelView().onMonoChanged(enabled);
                     }
                     break;
 
@@ -152,7 +154,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                         setSuspensionShown(false);
                         getHandler(VideoModel.this).removeMessages(65287);
                         if (getPlayerController(VideoModel.this) != null) {
-                          getPlayerController(VideoModel.this).reset();
+                          getPlayerController(VideoModel.this).clearMetadata();
                         }
                       }
                       if (playback.mode != msg.arg1) {
@@ -291,7 +293,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                             showSecondScreen(false);
                             setSuspensionShown(false);
                           } else {
-                            if (PlatformUtil.isDesktopMode()) {
+                            if (PlatformUtil.isSupportedPlatform()) {
                               detachMediaViewOf(VideoModel.this);
                               getPanelView().onMediaView(mediaView);
                             }
@@ -410,7 +412,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                       // 0x80000000 is Integer.MIN_VALUE as an int, so this tests only the top bit
                       // of arg1.
                       boolean enabled = (msg.arg1 & 0x80000000) == Integer.MIN_VALUE;
-                      getPanelView().onLockStatusChanged(enabled);
+                      getPanelView().onScanChanged(enabled);
                     }
                     break;
 
@@ -495,7 +497,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                       applyPlayListOf(VideoModel.this);
                     }
                     getPanelView().onViewAdded(playback.currentList);
-                    getPanelView().onScanFinished();
+                    getPanelView().onReset();
                     break;
 
                   case 65286:
@@ -739,7 +741,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   public void pausePlayback() {
     if (isPlaying()) {
       PlaybackState2.currentPosition = mediaView.getCurrentPosition();
-      mediaView.pauseVideo();
+      mediaView.pause();
       updateProgress();
     }
   }
@@ -855,9 +857,9 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
    */
   public final void applyZoom(boolean zoom) {
     if (zoom) {
-      mediaView.setVideoVolume(playbackRate, playbackRate);
+      mediaView.setVolume(playbackRate, playbackRate);
     } else {
-      mediaView.setVideoVolume(1.0f, 1.0f);
+      mediaView.setVolume(1.0f, 1.0f);
     }
   }
 
@@ -865,10 +867,10 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
    * Moves 15 s ahead only while playing; a target at or past the duration is ignored, not clamped.
    */
   public void seekForward() {
-    if (mediaView.isVideoPlaying()) {
+    if (mediaView.isPlaying()) {
       int position = mediaView.getCurrentPosition() + 15000;
       if (position > 0 && position < mediaView.getDuration()) {
-        mediaView.seekToPosition(position);
+        mediaView.seekTo(position);
       }
     }
   }
@@ -951,6 +953,29 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   }
 
   /**
+   * Joins the model to the host's context and panel, a new player view, the device link (whose
+   * messages come to eventHandler), the media session and the floating window; onDestroy undoes it.
+   */
+  @Override
+  public void onCreate(Context context, MediaEventListener panel) {
+    this.context = context;
+    panelView = panel;
+    mediaView = new MediaView(context);
+    playback = new PlaybackState2(context);
+    playback.sessionId = mediaView.getAudioSessionId();
+    playback.addHandler("VideoModel", eventHandler);
+    playerController = new MediaSessionUtils(context, "VideoModel", playback);
+    windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    suspensionView = LayoutInflater.from(context).inflate(R.layout.video_suspension, null);
+    suspensionContainer = suspensionView.findViewById(R.id.video_suspension_container);
+    bottomBar = suspensionView.findViewById(R.id.video_suspension_bar);
+    suspensionParams = ModelHelper.suspensionParams(context);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+    filter.addAction(Intent.ACTION_LOCALE_CHANGED);
+    context.getApplicationContext().registerReceiver(homeKeyReceiver, filter);
+  }
+
+  /**
    * With overlayCallback set, all teardown is left to it. Otherwise the floating window and second
    * screen close before resources go, and the queued 65294/65297 messages are removed because they
    * read playback, which is null afterwards. An exception stops the remaining steps and is only
@@ -979,13 +1004,13 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       unregisterHomeKeyReceiver();
 
       mediaView.setVisibility(View.GONE);
-      mediaView.stopVideo();
+      mediaView.stopPlayback();
 
       playback.removeHandler("VideoModel");
       playback.close();
       playback = null;
 
-      playerController.release();
+      playerController.releaseSession();
       playerController = null;
     } catch (Exception e) {
       Log.d("VideoModel", "onDestory:" + e.getMessage());
@@ -993,14 +1018,14 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   }
 
   public boolean isPlaying() {
-    return mediaView.isVideoPlaying();
+    return mediaView.isPlaying();
   }
 
   @Override
   public void onResume() {
 
     // Runs before the overlay delegation below; the argument is a seek position.
-    if (PlatformUtil.isDesktopMode() && videoConfig.enabled) {
+    if (PlatformUtil.isSupportedPlatform() && videoConfig.enabled) {
       switchItem(PlaybackState2.currentPosition, false);
     }
 
@@ -1041,15 +1066,16 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
 
   public final void applyMute(boolean enabled) {
     if (enabled) {
-      mediaView.setVideoVolume(0.0f, 0.0f);
+      mediaView.setVolume(0.0f, 0.0f);
     } else {
-      mediaView.setVideoVolume(1.0f, 1.0f);
+      mediaView.setVolume(1.0f, 1.0f);
     }
   }
 
   @Override
   public void onPause() {
     stopped = true;
+    playing = isPlaying();
     pausePlayback();
   }
 
@@ -1065,9 +1091,9 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
     // The percent is computed only when position is within duration, so it never exceeds 100.
     int percent = duration > 0 && position <= duration ? position * 100 / duration : 0;
     if (isPlaying()) {
-      playerController.updatePlaying(getPlayPosition());
+      playerController.setPlaying(getPlayPosition());
     } else {
-      playerController.updatePaused(getPlayPosition());
+      playerController.setPaused(getPlayPosition());
     }
     PlaybackState2 state = playback;
     if (state != null) {
@@ -1134,7 +1160,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
    */
   @Override
   public void play() {
-    if (PlatformUtil.isDesktopMode()) {
+    if (PlatformUtil.isSupportedPlatform()) {
       if (SystemProperties.getInt("persist.tw.forcepip", 0) == 1
           && SystemProperties.get("sys.df.desktop", "").contains("video")) {
         videoConfig.enabled = true;
@@ -1149,7 +1175,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
         state.setPausedState(true);
       }
       stopped = false;
-      mediaView.startVideo();
+      mediaView.start();
       // Each timer is removed before being posted so repeated play() calls never stack duplicates:
       // progress tick after 1 s, metadata and speed after 500 ms.
       eventHandler.removeMessages(65281);
@@ -1222,10 +1248,10 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
    * than clamped to 0.
    */
   public void seekBackward() {
-    if (mediaView.isVideoPlaying()) {
+    if (mediaView.isPlaying()) {
       int position = mediaView.getCurrentPosition() - 10000;
       if (position > 0 && position < mediaView.getDuration()) {
-        mediaView.seekToPosition(position);
+        mediaView.seekTo(position);
       }
     }
   }
@@ -1246,7 +1272,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   }
 
   public void seekTo(int position) {
-    mediaView.seekToPosition(position);
+    mediaView.seekTo(position);
   }
 
   /**
@@ -1287,7 +1313,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       this.suspensionShown = shown;
       MediaEventListener listener = panelView;
       if (listener != null) {
-        listener.onSuspensionChanged(shown);
+        listener.onRecordingChanged(shown);
       }
     } else if (!shown) {
       suspensionContainer.setVisibility(View.GONE);
@@ -1299,7 +1325,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       this.suspensionShown = false;
       MediaEventListener listener = panelView;
       if (listener != null) {
-        listener.onSuspensionChanged(false);
+        listener.onRecordingChanged(false);
       }
     }
   }
@@ -1355,7 +1381,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
     }
     MediaEventListener listener = panelView;
     if (listener != null) {
-      listener.onSecondScreenChanged(show);
+      listener.onStereoChanged(show);
     }
   }
 
@@ -1363,7 +1389,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
    * Stops the video and cancels the tick, then reports the stopped state.
    */
   public final void resetProgress() {
-    mediaView.stopVideo();
+    mediaView.stopPlayback();
     eventHandler.removeMessages(65281);
     updateProgress();
   }

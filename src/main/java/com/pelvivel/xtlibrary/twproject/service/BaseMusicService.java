@@ -1,7 +1,7 @@
 package com.pelvivel.xtlibrary.twproject.service;
 
 import app.media.listener.MediaControlListener;
-import app.common.sdk.core.music.model.PlayList;
+import app.media.playlist.PlayList;
 
 /**
  * Empty MediaControlListener callbacks, so subclasses override only the ones they handle.
