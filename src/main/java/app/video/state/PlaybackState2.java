@@ -44,7 +44,8 @@ public class PlaybackState2 extends TWUtil {
     public int secondTypeIndex = -1;
     public PlayList storage = new PlayList();
     public PlayList playList = new PlayList();
-    public PlayList currentList;
+    /** The list shown, the internal storage until another is applied. */
+    public PlayList currentList = storage;
     public int[] order;
     private final Context context;
 
