@@ -533,8 +533,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
 
     // 前进或者后退监看播放器，播放成功则退出
     public final void moveToPlayable(int position, boolean prev) {
-        // Searches the index order for an entry that plays, starting at selectedIndex, while
-        // holding the shared state's lock. selectedIndex changes only when an attempt succeeds, so
+        // Searches the index order for an entry that plays, starting at playIndex, while
+        // holding the shared state's lock. playIndex changes only when an attempt succeeds, so
         // the checks after the loops still see the value the caller set.
         synchronized (sPlaybackState) {
             int[] indexes = sPlaybackState.order;
@@ -578,7 +578,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         refreshPlayerView();
                     }
                 }
-                // selectedIndex is still -1 when playPrevious stepped off the first entry and no
+                // playIndex is still -1 when playPrevious stepped off the first entry and no
                 // attempt succeeded.
                 if (PlaybackState2.playIndex == -1) {
                     //来回2次循环播放都找不到, 重置列表
@@ -605,7 +605,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 }
                 // 往下走找不到, 则往回走
                 if (PlaybackState2.repeatMode != 0 && index == length) {
-                    // Wrap to the start only when reverse is non-zero, and stop before begin so no
+                    // Wrap to the start only when repeatMode is non-zero, and stop before begin so no
                     // entry is tried twice.
                     int i = 0;
                     while (i < begin) {
@@ -622,7 +622,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         refreshPlayerView();
                     }
                 }
-                // Nothing played. For example, with three entries and selectedIndex pushed to 3 by
+                // Nothing played. For example, with three entries and playIndex pushed to 3 by
                 // playNext, it is pulled back to 2 and the view is reset on that entry.
                 if (PlaybackState2.playIndex == length) {
                     //都找不到, 重置位置
@@ -681,7 +681,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public final int getScreenMode() {
-        // Maps videoMode and reverse pairs: (0,1) gives 0, (0,2) gives 1, (1,1) gives 2, and
+        // Maps playMode and repeatMode pairs: (0,1) gives 0, (0,2) gives 1, (1,1) gives 2, and
         // anything else gives -1.
         if (PlaybackState2.playMode == 0 && PlaybackState2.repeatMode == 1) {
             return 0;
@@ -837,7 +837,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     /**
-     * Plays the entry at currentIndex, where true tells the search to stop. An index outside
+     * Plays the entry at currentItem, where true tells the search to stop. An index outside
      * 0..count-1 gives false, and so does any exception, so moveToPlayable tries the next entry.
      */
     public final boolean playCurrentEntry(int position) {
@@ -931,7 +931,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
 
     public final void playNext() {
         if (sPlaybackState.playList.count > 0) {
-            // With reverse 2 the index is not advanced, so the same entry is tried again.
+            // With repeatMode 2 the index is not advanced, so the same entry is tried again.
             if (PlaybackState2.repeatMode != 2) {
                 PlaybackState2.playIndex++;
             }
@@ -948,7 +948,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
 
     public final void playPrevious() {
         if (sPlaybackState.playList.count > 0) {
-            // With reverse 2 the index is not moved back, so the same entry is tried again.
+            // With repeatMode 2 the index is not moved back, so the same entry is tried again.
             if (PlaybackState2.repeatMode != 2) {
                 PlaybackState2.playIndex--;
             }

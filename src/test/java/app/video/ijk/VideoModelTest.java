@@ -17,15 +17,16 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.media.listener.MediaEventListener;
 import app.media.playlist.PlayList;
@@ -42,7 +43,6 @@ public class VideoModelTest {
     public TemporaryFolder folder = new TemporaryFolder();
     final Context context = RuntimeEnvironment.getApplication();
     final List<String> panel = new ArrayList<>();
-    final List<String> opened = new ArrayList<>();
     VideoModel model = new VideoModel<>();
     PlaybackState2 device;
     String root;
@@ -79,7 +79,7 @@ public class VideoModelTest {
     }
 
     static void idle(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     static boolean wrote(PlaybackState2 device, int... write) {
@@ -129,7 +129,7 @@ public class VideoModelTest {
         device(40457, 9); // 15 s ahead
         assertEquals(45000, VideoModel.mediaView.getCurrentPosition());
         device(40457, 11); // mute
-        assertEquals(0f, org.robolectric.Shadows.shadowOf(VideoModel.mediaView.mediaPlayer).getLeftVolume(), 0);
+        assertEquals(0f, Shadows.shadowOf(VideoModel.mediaView.mediaPlayer).getLeftVolume(), 0);
         device.receive(517, 1, 0, null);
         device.receive(267, 0, 0, new byte[] {0, 12});
         ShadowLooper.idleMainLooper();
