@@ -4,11 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -214,5 +217,23 @@ public class VideoModelTest {
         assertEquals(2, device.playList.count);
         assertTrue(model.isPlaying());
         assertTrue(panel.contains("onSizeChanged[1, 0]"));
+    }
+
+    @Test
+    public void leavingByTheHomeKeyWhilePlayingFloatsTheVideoUntilTheRecentApps() {
+        play(root);
+        Settings.System.putInt(context.getContentResolver(), "SYSTEM_FLOATVIDEO", 1);
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        model.onPause();
+        model.eventHandler.sendEmptyMessage(65297); // the host has gone to the background
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.isPlaying());
+        assertSame(model.suspensionContainer, VideoModel.mediaView.getParent());
+        assertTrue(panel.contains("onRecordingChanged[true]"));
+
+        context.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "recentapps"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(model.suspensionShown);
+        assertEquals(View.GONE, model.suspensionContainer.getVisibility());
     }
 }
