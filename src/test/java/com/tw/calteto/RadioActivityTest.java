@@ -269,6 +269,9 @@ public class RadioActivityTest {
         for (int i = 0; i < 6; i++) {
             click(R.id.btn_wallpaper);
         }
+        // EQ is another app: the screen asks the system to open it.
+        click(R.id.btn_eq);
+        assertEquals("com.tw.eq.EQActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, WallpaperPrefs.read(activity, "RadioActivity", "wallpaper"));
     }
 
