@@ -29,7 +29,7 @@ public class TWUtil {
 
     /** Opens the link for the given message commands; 0 means success. */
     public int open(short[] commands) {
-        this.commands = commands == null ? new short[0] : commands;
+        this.commands = commands;
         return 0;
     }
 

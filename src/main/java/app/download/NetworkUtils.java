@@ -8,7 +8,7 @@ public class NetworkUtils {
 
     public static boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager) AppHolder.application.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }

@@ -102,16 +102,4 @@ public interface CallView extends BaseListener {
     void showError(int err);
 
     void showItem(int index, String first, String second);
-
-    void updateItemText(int position, String text);
-
-    void showPair(String name, String number);
-
-    void showTotal(int total, int page);
-
-    void showPrompt(String model, String number);
-
-    void updateProgress(int pageSize, int totalSize);
-
-    void showText(String status, String detail);
 }

@@ -5,7 +5,6 @@ package app.media.playlist;
  * root lies on (1 or 2, as in the device's storage messages; 0 for any other).
  */
 public class PlayList {
-    public String root;
     public int type;
     public int count;
     public Item[] items = new Item[0];

@@ -216,6 +216,7 @@ public class PhoneBookModel extends PhoneBookPresenter {
 
     @Override
     public void release() {
+        handler.removeCallbacksAndMessages(null);
         link.removeHandler("PhoneBook");
         link.close();
         database.close();
@@ -231,7 +232,7 @@ public class PhoneBookModel extends PhoneBookPresenter {
                 selectionArgs, null, null, "name");
         contacts = new ArrayList<>();
         while (cursor.moveToNext()) {
-            contacts.add(new TWContact(cursor.getLong(0), cursor.getString(1), cursor.getString(2), type));
+            contacts.add(new TWContact(cursor.getLong(0), cursor.getString(1), cursor.getString(2)));
         }
         cursor.close();
     }

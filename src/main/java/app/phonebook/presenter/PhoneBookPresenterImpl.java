@@ -72,7 +72,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void updateItemText(int position, String text) {
         if (getView() != null) {
-            getView().updateItemText(position, text);
+            getView().setContent(position, text);
         }
     }
 
@@ -146,7 +146,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showPair(String name, String number) {
         if (getView() != null) {
-            getView().showPair(name, number);
+            getView().setContent(name, number);
         }
     }
 
@@ -279,7 +279,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showTotal(int total, int page) {
         if (getView() != null) {
-            getView().showTotal(total, page);
+            getView().setSize(total, page);
         }
     }
 
@@ -297,7 +297,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showDeviceInfo(String model, String number) {
         if (getView() != null) {
-            getView().showPrompt(model, number);
+            getView().showContent(model, number);
         }
     }
 
@@ -339,7 +339,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void updateProgress(int pageSize, int totalSize) {
         if (getView() != null) {
-            getView().updateProgress(pageSize, totalSize);
+            getView().updateRange(pageSize, totalSize);
         }
     }
 
@@ -383,7 +383,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
     @Override
     public void showSyncResult(String status, String detail) {
         if (getView() != null) {
-            getView().showText(status, detail);
+            getView().showDetail(status, detail);
         }
     }
 

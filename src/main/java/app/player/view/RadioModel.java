@@ -65,7 +65,7 @@ public class RadioModel {
     public final TrackItem[][] presets = new TrackItem[3][PRESET_COUNT];
     public int selectedPreset = -1;
     public int mono;
-    public boolean loading, scanning, powerOn, audioFocus, autoSwitch, local, regional, ptyMode;
+    public boolean loading, scanning, powerOn, audioFocus, local, regional, ptyMode;
     public boolean rdsEnabled = true;
     public int rdsFlags;
     public String ps = "";
@@ -289,7 +289,6 @@ public class RadioModel {
     }
 
     public void setAutoSwitch(boolean enabled) {
-        autoSwitch = enabled;
         write(RADIO, OP_AUTO_SWITCH, enabled ? 1 : 0);
     }
 

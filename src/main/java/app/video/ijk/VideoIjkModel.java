@@ -211,7 +211,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         break;
                     case 40479: {
                         String path = null;
-                        // arg1 picks the type 1 roots, the type 2 roots or the fixed internal
+                        // arg1 picks the audio list (1), the video list (2) or the fixed internal
                         // path (3), and msg.obj is appended to /mnt/ or /storage/. An arg2 of 0
                         // removes the path or clears storage; any other value adds to it.
                         if (msg.arg1 == 0x1) {

@@ -91,7 +91,6 @@ public class PlaybackState2 extends TWUtil {
     /** Fills list with the videos under root, titled by file name. */
     public void setRootPath(PlayList list, String root) {
         List<String> paths = new MediaScanner().scan(root);
-        list.root = root;
         list.type = isUnder(firstTypeEntries, root) ? 1 : isUnder(secondTypeEntries, root) ? 2 : 0;
         list.items = new PlayList.Item[paths.size()];
         for (int i = 0; i < paths.size(); i++) {

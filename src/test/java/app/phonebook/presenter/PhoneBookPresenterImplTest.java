@@ -75,10 +75,10 @@ public class PhoneBookPresenterImplTest {
     public void loadsSearchesFiltersSelectsAndDeletes() {
         presenter.attachView(view);
         presenter.loadContacts("phone");
-        assertEquals(Arrays.asList("showContacts [Anna, Bob, Carl]", "showTotal 3 1", "setVisible false"), take());
+        assertEquals(Arrays.asList("showContacts [Anna, Bob, Carl]", "setSize 3 1", "setVisible false"), take());
 
         presenter.search("55501");
-        assertEquals(Arrays.asList("showSearchResults [Anna, Bob]", "showTotal 2 1", "setVisible false"), take());
+        assertEquals(Arrays.asList("showSearchResults [Anna, Bob]", "setSize 2 1", "setVisible false"), take());
         presenter.search("");
         assertEquals("showSearchResults [Anna, Bob, Carl]", take().get(0));
 
@@ -91,7 +91,7 @@ public class PhoneBookPresenterImplTest {
         assertEquals(Arrays.asList("updateState 0 true", "updateState 1 true", "selectItem 2"), take());
         assertEquals(2, presenter.getSelectedCount());
         presenter.deleteSelected();
-        assertEquals(Arrays.asList("showError 1", "showError 0", "selectItem 0", "showTotal 0 0", "setVisible true"),
+        assertEquals(Arrays.asList("showError 1", "showError 0", "selectItem 0", "setSize 0 0", "setVisible true"),
                 take());
 
         presenter.reload();
@@ -115,7 +115,7 @@ public class PhoneBookPresenterImplTest {
 
         presenter.attachView(view);
         presenter.clearBacklog();
-        assertEquals(Arrays.asList("showContacts [Dora]", "showTotal 1 1", "setVisible false"), take());
+        assertEquals(Arrays.asList("showContacts [Dora]", "setSize 1 1", "setVisible false"), take());
     }
 
     @Test
@@ -133,7 +133,7 @@ public class PhoneBookPresenterImplTest {
         model.link.receive(PhoneBookModel.PHONE_BOOK, PhoneBookModel.SYNC, 0, null);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("setLoading true", "setPage 1", "setPage 2", "setLoading false",
-                "showContacts [Abe, Eve]", "showTotal 2 1", "setVisible false"), take());
+                "showContacts [Abe, Eve]", "setSize 2 1", "setVisible false"), take());
         presenter.loadContacts("sim");
         assertEquals("showContacts [Dora]", take().get(0));
 
@@ -141,7 +141,7 @@ public class PhoneBookPresenterImplTest {
         model.link.receive(PhoneBookModel.PHONE_BOOK, PhoneBookModel.FOUND, 0, new String[]{"Phone", "00:11"});
         ShadowLooper.idleMainLooper();
         presenter.stopScan();
-        assertEquals(Arrays.asList("showPair Phone 00:11"), take());
+        assertEquals(Arrays.asList("setContent Phone 00:11"), take());
         assertEquals(Arrays.asList(PhoneBookModel.SCAN, 1, PhoneBookModel.SCAN, 0), Arrays.asList(
                 model.link.writes.get(1)[1], model.link.writes.get(1)[2], model.link.writes.get(2)[1],
                 model.link.writes.get(2)[2]));

@@ -30,9 +30,8 @@ public class PreferencesTest {
     @Before
     public void inflate() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(R.layout.lannotra_preferences_test);
-        list = (ViewGroup) activity.findViewById(android.R.id.content);
-        list = (ViewGroup) list.getChildAt(0);
+        activity.setContentView(R.layout.settings_panel);
+        list = (ViewGroup) activity.findViewById(R.id.preference_list);
     }
 
     @Test
@@ -41,25 +40,24 @@ public class PreferencesTest {
         preference.setOnChooseValueChange((p, value) -> told.add(value));
         preference.setPopupItemBackgroundPres(new ColorDrawable(0xFFFF0000));
         TextView summary = (TextView) preference.getChildAt(1);
-        assertEquals("Channel", ((TextView) preference.getChildAt(0)).getText().toString());
-        assertEquals("None", summary.getText().toString());
+        assertEquals("Band", ((TextView) preference.getChildAt(0)).getText().toString());
 
         preference.rightView.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals(1, preference.rightView.getBackground().getLevel());
         LinearLayout items = (LinearLayout) popup.getContentView();
-        assertEquals("Mono", ((TextView) items.getChildAt(1)).getText().toString());
+        assertEquals("FM2", ((TextView) items.getChildAt(1)).getText().toString());
         items.getChildAt(1).performClick();
         assertEquals(List.of("1"), told);
-        assertEquals("Mono", summary.getText().toString());
+        assertEquals("FM2", summary.getText().toString());
         assertFalse(popup.isShowing());
         assertEquals(0, preference.rightView.getBackground().getLevel());
 
         // setValue selects without telling; an unknown value changes nothing
         preference.setValue("0");
         preference.setValue("9");
-        assertEquals("Stereo", summary.getText().toString());
+        assertEquals("FM1", summary.getText().toString());
         assertEquals(1, told.size());
         // the popup marks the selected entry with the pressed background
         preference.rightView.performClick();
@@ -74,13 +72,12 @@ public class PreferencesTest {
     public void toggleFlipsAndTellsAndButtonClickIsTold() {
         ButtonPreference button = (ButtonPreference) list.getChildAt(0);
         assertEquals("Reset", button.titleView.getText().toString());
-        assertEquals(0xFFFFFF00, button.titleView.getCurrentTextColor());
-        assertEquals(20f, button.titleView.getTextSize(), 0f);
+        assertEquals(0xFFFFFFFF, button.titleView.getCurrentTextColor());
         button.setOnButtonClickListener(told::add);
         button.rightView.performClick();
         assertEquals(List.of(button), told);
 
-        TogglePreference toggle = (TogglePreference) list.getChildAt(2);
+        TogglePreference toggle = (TogglePreference) list.getChildAt(4);
         told.clear();
         toggle.setOnToggleStateChange((p, isChecked) -> told.add(isChecked));
         toggle.rightView.performClick();

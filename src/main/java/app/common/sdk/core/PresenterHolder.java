@@ -11,8 +11,8 @@ import app.core.ViewPresenter;
 public class PresenterHolder {
     private static final PresenterHolder INSTANCE = new PresenterHolder();
 
-    private Context context;
-    private ViewPresenter presenter;
+    public Context context;
+    public ViewPresenter presenter;
 
     public static PresenterHolder getInstance() {
         return INSTANCE;
@@ -24,14 +24,6 @@ public class PresenterHolder {
 
     public void setPresenter(ViewPresenter presenter) {
         this.presenter = presenter;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public ViewPresenter getPresenter() {
-        return presenter;
     }
 
     public void release() {

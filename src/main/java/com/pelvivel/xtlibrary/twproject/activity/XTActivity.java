@@ -55,7 +55,6 @@ public abstract class XTActivity<P> extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Log.d(getPageName(), "onCreate");
         presenter = createPresenter();
         if (presenter instanceof ViewPresenter && this instanceof BaseListener) {
             ((ViewPresenter) presenter).attachView((BaseListener) this);

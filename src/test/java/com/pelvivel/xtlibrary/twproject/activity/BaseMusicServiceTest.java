@@ -36,14 +36,14 @@ public class BaseMusicServiceTest {
 
         controller.startCommand(0, 1);
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-        assertSame(presenter, PresenterHolder.getInstance().getPresenter());
-        assertSame(service.getApplicationContext(), PresenterHolder.getInstance().getContext());
+        assertSame(presenter, PresenterHolder.getInstance().presenter);
+        assertSame(service.getApplicationContext(), PresenterHolder.getInstance().context);
 
         controller.destroy();
         assertNull(presenter.model);
         assertNull(presenter.getView());
         assertNull(service.presenter);
-        assertNull(PresenterHolder.getInstance().getPresenter());
-        assertNull(PresenterHolder.getInstance().getContext());
+        assertNull(PresenterHolder.getInstance().presenter);
+        assertNull(PresenterHolder.getInstance().context);
     }
 }

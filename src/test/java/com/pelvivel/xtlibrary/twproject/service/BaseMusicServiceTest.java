@@ -55,10 +55,10 @@ public class BaseMusicServiceTest {
         ViewPresenter presenter = service.presenter;
         assertSame(service, presenter.getView());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-        assertSame(presenter, PresenterHolder.getInstance().getPresenter());
+        assertSame(presenter, PresenterHolder.getInstance().presenter);
 
         controller.destroy();
-        assertNull(PresenterHolder.getInstance().getPresenter());
+        assertNull(PresenterHolder.getInstance().presenter);
         assertNull(presenter.getView());
         assertNull(service.presenter);
     }
