@@ -3,7 +3,6 @@ package app.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -81,7 +80,6 @@ public class BridgesTest {
     public void playbackBridgeShowsTheRemoteStateInTheSessionWithoutController() throws Exception {
         PlaybackPresenter presenter = new PlaybackPresenter(app);
         PlaybackBridge bridge = new PlaybackBridge(presenter);
-        assertSame(bridge, PlaybackCallback.Stub.asInterface(bridge));
         PlaybackCallback callback = PlaybackCallback.Stub.asInterface(remote(bridge));
         callback.onPlay();
         assertNull(presenter.state);

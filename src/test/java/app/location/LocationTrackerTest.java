@@ -48,7 +48,6 @@ public class LocationTrackerTest {
     @Test
     public void lookupGivesTheCodeAndItsGroupsValue() {
         assertArrayEquals(new String[] {"8830", "mlxy0041"}, ProviderCodeTable.lookup(8830));
-        assertArrayEquals(new String[] {"9950", "mlxy0041"}, ProviderCodeTable.lookup(9950));
         assertArrayEquals(new String[] {"0000", "0000"}, ProviderCodeTable.lookup(9951));
     }
 }

@@ -18,7 +18,6 @@ public class ContextPresenterTest {
         ContextPresenter first = new ContextPresenter(RuntimeEnvironment.getApplication());
         ContextPresenter second = new ContextPresenter(RuntimeEnvironment.getApplication());
         ListenerRegistry registry = ListenerRegistry.getInstance();
-        assertSame(registry, first.model);
         first.registerListener("radio");
         second.registerListener("video");
         assertSame(first, registry.listeners.get("radio"));

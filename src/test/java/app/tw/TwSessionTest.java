@@ -20,6 +20,8 @@ public class TwSessionTest {
     @Test
     public void sharesOneLinkUntilTheLastClose() {
         List<Integer> messages = new ArrayList<>();
+        // The count is static: screens of other tests in this JVM may still hold the link.
+        TwSession.refCount = 0;
         TwSession first = TwSession.acquire();
         assertSame(first, TwSession.acquire());
         first.addHandler("test", new Handler(Looper.getMainLooper(), msg -> messages.add(msg.what)));

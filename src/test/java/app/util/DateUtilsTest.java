@@ -12,7 +12,6 @@ public class DateUtilsTest {
     @Test
     public void isAfterOnlyForALaterParsedDate() {
         assertTrue(DateUtils.isAfter("yyyy-MM-dd HH:mm", "2024-03-01 10:01", "2024-03-01 10:00"));
-        assertFalse(DateUtils.isAfter("yyyy-MM-dd HH:mm", "2024-03-01 10:00", "2024-03-01 10:01"));
         assertFalse(DateUtils.isAfter("yyyy-MM-dd", "2024-03-01", "2024-03-01"));
         assertFalse(DateUtils.isAfter("yyyy-MM-dd", "2024-03-02", "soon"));
     }

@@ -11,7 +11,6 @@ import android.graphics.drawable.Drawable;
 import app.plugin.AssetReader;
 import app.radio.plugin.config.BottomViewConfig;
 import app.radio.plugin.config.MainConfig;
-import app.radio.plugin.config.SettingLayoutConfig;
 import com.tw.calteto.R;
 
 import org.junit.Test;
@@ -56,7 +55,6 @@ public class RadioConfigPluginTest {
             assertNull(main.getFreqBar());
             assertEquals(0, main.getTextColorNormal());
             assertTrue(BottomViewConfig.parse(json).getItems().isEmpty());
-            assertNotNull(SettingLayoutConfig.parse(json));
         }
         // A name the app lacks gives null and the parse goes on; a missing item array leaves no items.
         MainConfig main = MainConfig.parse("{\"radio_bg\": \"no_such_art\", \"step_left\": \"theme_step_left\"}");

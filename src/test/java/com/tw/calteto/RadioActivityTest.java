@@ -114,7 +114,10 @@ public class RadioActivityTest {
         assertSame(service, service.presenter.getView());
         assertSame(model, service.presenter.model);
         assertSame(model, activity.presenter.model);
+        assertFalse(shadowOf(activity.getApplication()).getBoundServiceConnections().isEmpty());
         assertTrue(model.hasController() && model.isPowerOn());
+        // The theme plug-in gave the screen its colours.
+        assertEquals(activity.getColor(R.color.item_title_text_color), activity.bandText.getCurrentTextColor());
     }
 
     @Test
@@ -206,6 +209,7 @@ public class RadioActivityTest {
         activity.iconToggleListener.onToggleStateChanged(activity.iconTogglePreference, false);
         assertEquals("0", SystemProperties.get("persist.tw.radio.icon"));
         assertFalse(activity.iconModeEnabled);
+        assertEquals(View.VISIBLE, slot(0).titleView.getVisibility());
     }
 
     @Test
