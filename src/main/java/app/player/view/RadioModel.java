@@ -134,11 +134,8 @@ public class RadioModel {
     }
 
     public void setPowerOn(boolean on) {
-        powerOn = on;
         write(RADIO, OP_POWER, on ? 1 : 0);
-        for (PlayerView l : views()) {
-            l.setRepeat(on);
-        }
+        onRadioField(F_POWER, on ? 1 : 0);
     }
 
     public boolean isPowerOn() {
@@ -222,11 +219,9 @@ public class RadioModel {
     }
 
     public void tune(int freq) {
-        frequencies[band] = snap(band, freq);
-        write(RADIO, OP_TUNE, frequencies[band]);
-        ps = "";
-        selectedPreset = findPreset(frequencies[band]);
-        notifyFrequency();
+        int snapped = snap(band, freq);
+        write(RADIO, OP_TUNE, snapped);
+        onRadioField(F_FREQ, snapped);
     }
 
     /** One step up; past the top it wraps to the bottom of the band. */
@@ -272,11 +267,9 @@ public class RadioModel {
     }
 
     public void toggleSoundMode() {
-        mono = mono == 1 ? 0 : 1;
-        write(RADIO, OP_MONO, mono);
-        for (PlayerView l : views()) {
-            l.setBufferedProgress(mono);
-        }
+        int next = mono == 1 ? 0 : 1;
+        write(RADIO, OP_MONO, next);
+        onRadioField(F_MONO, next);
     }
 
     public int getDisplayMode() {
@@ -582,12 +575,11 @@ public class RadioModel {
     }
 
     public void notifyName() {
-        String name = ps.isEmpty() ? format(band, getFrequency()) : ps;
         for (PlayerView l : views()) {
             l.setArtist(ps);
             l.setTitle(ps);
-            l.setTracks(tracks, name);
         }
+        notifyTracks();
     }
 
     public void notifyTracks() {
