@@ -41,8 +41,7 @@ public class LocationTracker {
             Log.i("GPSUnit", "初始化GPS失败，延时重新获取");
             return;
         }
-        // The listener is built once. It only ever requests updates from "gps", whichever provider
-        // was chosen above.
+        // The listener is built once and requests updates from the provider chosen above.
         if (listener == null) {
             listener = new LocationListener() {
                 @Override
@@ -69,8 +68,8 @@ public class LocationTracker {
                 public void onStatusChanged(String provider, int status, Bundle extras) {
                 }
             };
-            if (locationManager.isProviderEnabled("gps")) {
-                locationManager.requestLocationUpdates("gps", 0, 0, listener);
+            if (locationManager.isProviderEnabled(provider)) {
+                locationManager.requestLocationUpdates(provider, 0, 0, listener);
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackerTest {
+    final Context app = RuntimeEnvironment.getApplication();
+    final LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    final ShadowLocationManager shadow = shadowOf(manager);
+
+    @Before
+    public void allProvidersOff() {
+        for (String provider : manager.getAllProviders()) shadow.setProviderEnabled(provider, false);
+    }
 
     @Test
     public void retriesEverySecondUntilAProviderIsThereThenKeepsTheGpsFix() {
-        Context app = RuntimeEnvironment.getApplication();
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        ShadowLocationManager shadow = shadowOf(manager);
-        for (String provider : manager.getAllProviders()) shadow.setProviderEnabled(provider, false);
         LocationTracker tracker = new LocationTracker(app);
         tracker.scheduleUpdate();
         ShadowLooper.idleMainLooper(5, SECONDS);
@@ -43,6 +48,15 @@ public class LocationTrackerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(31.2, tracker.getLastLocation().getLatitude(), 0);
         assertFalse(tracker.handler.hasMessages(1));
+    }
+
+    @Test
+    public void withGpsOffTheChosenProviderIsTheOneAskedForUpdates() {
+        shadow.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        LocationTracker tracker = new LocationTracker(app);
+        tracker.updateLocation();
+        assertEquals(LocationManager.NETWORK_PROVIDER, tracker.provider);
+        assertEquals(1, shadow.getLocationRequests(LocationManager.NETWORK_PROVIDER).size());
     }
 
     @Test

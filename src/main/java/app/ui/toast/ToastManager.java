@@ -30,7 +30,8 @@ public class ToastManager {
     public void setDuration2(int milliSecond)
     {
         if(toast != null) {
-            toast.setDuration(milliSecond);
+            // Toast knows only its two lengths: anything past the short one (2 s) shows long.
+            toast.setDuration(milliSecond > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         }
     }
 

@@ -51,6 +51,7 @@ public abstract class XTService<P extends ViewPresenter> extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeMessages(0xff01);
         // The shared holder is released before the presenter detaches and is cleared.
         PresenterHolder.getInstance().release();
         presenter.detachView();
