@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,9 +26,10 @@ public class DownloadManager {
     public static DownloadManager instance;
     /**
      * Keyed by URL. A key, even one mapped to a null listener, marks that URL as busy, so download
-     * refuses a second request for it.
+     * refuses a second request for it. Synchronized, since workers remove their keys while callers
+     * put theirs.
      */
-    public Map<String, DownloadListener> listeners = new HashMap<>();
+    public Map<String, DownloadListener> listeners = Collections.synchronizedMap(new HashMap<String, DownloadListener>());
     public String threadFilePath = FileUtils2.getCacheDir() + "/threadmanager/thread";
 
 
@@ -164,7 +166,7 @@ public class DownloadManager {
      * Rewrites the record file without url's lines. The try wraps the whole loop, so a malformed
      * line ends the scan, and it and every later line are left out of the rewrite.
      */
-    public final void removeRecord(String url) {
+    public final synchronized void removeRecord(String url) {
         String threadStr = FileUtils2.readFile(threadFilePath);
         if (TextUtils.isEmpty(threadStr)) {
             return;
@@ -196,7 +198,7 @@ public class DownloadManager {
      * Sets finished on every line for url, or appends one line if none matches. Malformed lines
      * are skipped and so vanish from the rewritten file.
      */
-    public final void saveRecord(String url, int finished) {
+    public final synchronized void saveRecord(String url, int finished) {
         if (AppHolder.debug)
             Log.e(TAG, "total : " + finished);
 
@@ -335,11 +337,13 @@ public class DownloadManager {
             tempLength = threadSize;
             int start = threadSize;
             if (lenth > 0) {
-                // An offset past the length means a stale record, so the range restarts at 0.
+                // An offset past the length means a stale record, so the range and the count
+                // restart at 0.
                 if (threadSize > lenth) {
                     if (AppHolder.debug)
                         Log.e(TAG, "开始长度超过结束长度---" + threadSize + " fileLength " + lenth);
                     start = 0;
+                    tempLength = 0;
                 }
 
                 int end = lenth;
@@ -357,13 +361,14 @@ public class DownloadManager {
                 File progresFile = FileUtil.getFile(fileLocationPath, true, format);
                 // A 206 response means the range was honoured, so the file is sized to the full
                 // length and writing starts at start. A 200 response carries the whole body, which
-                // is written from the beginning.
+                // is written and counted from the beginning.
                 if (responseCode == 206) {
                     raf = new RandomAccessFile(progresFile, "rwd");
                     raf.setLength(lenth);
                     raf.seek(start);
                 } else {
                     fos = new FileOutputStream(progresFile);
+                    tempLength = 0;
                 }
 
                 is = conn.getInputStream();
@@ -379,11 +384,11 @@ public class DownloadManager {
 
                     tempLength += len;
                     // Percent counts resumed bytes too: 400 resumed plus 100 new of 1000 gives 50.
-                    // The percent and byte callbacks fire only when the whole-number percent
-                    // changes.
+                    // The percent and byte callbacks fire only when the length is known and the
+                    // whole-number percent changes.
                     float percent = tempLength * 100.0F / lenth;
                     int currentProgress = (int) percent;
-                    if (currentProgress != preProgress) {
+                    if (lenth > 0 && currentProgress != preProgress) {
                         if (listener != null) {
                             listener.onPercent(currentProgress);
                             listener.onBytesProgress(tempLength, lenth);
@@ -405,8 +410,8 @@ public class DownloadManager {
                     Log.e(TAG, "startDownloadFile: " + fileLocationPath);
                     listener.onError(new Exception("连接失败:错误码--" + responseCode));
                     listener.onStateChanged(0);
-                    removeListener(url);
                 }
+                removeListener(url);
 
                 if (AppHolder.debug)
                     Log.e(TAG, "downloadFile: 连接失败 " + responseCode);
@@ -420,8 +425,8 @@ public class DownloadManager {
             e.printStackTrace();
             if (listener != null) {
                 listener.onError(e);
-                removeListener(url);
             }
+            removeListener(url);
 
             Log.e(TAG, "startDownloadFile: " + url);
 

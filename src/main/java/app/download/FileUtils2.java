@@ -91,12 +91,11 @@ public class FileUtils2 {
                 fout.createNewFile();
             }
 
-            FileOutputStream fos = new FileOutputStream(fout, append);
-            OutputStreamWriter osw = new OutputStreamWriter(fos);
-            osw.write(content + "\n");
-            osw.flush();
-            osw.close();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(fout, append);
+                 OutputStreamWriter osw = new OutputStreamWriter(fos)) {
+                osw.write(content + "\n");
+                osw.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

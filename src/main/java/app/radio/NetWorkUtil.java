@@ -3,6 +3,7 @@ package app.radio;
 import cn.mellator.airadiosdk.utils.Result;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -120,13 +121,13 @@ public class NetWorkUtil {
     }
 
     // 读取结果
-    public static String readStream(InputStream is) {
+    public static String readStream(InputStream is) throws IOException {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int len = -1;
         byte[] buf = new byte[1024];
         try {
-            // Reads in 1 KB chunks until the end of the stream, and a read error returns whatever
-            // was read so far.
+            // Reads in 1 KB chunks until the end of the stream. A read error is logged and thrown
+            // on, so a cut-off body is not taken for the answer.
             while ((len = is.read(buf)) != -1) {
                 baos.write(buf, 0, len);
             }
@@ -134,6 +135,7 @@ public class NetWorkUtil {
             baos.close();
         } catch (Exception e) {
             Logger.debug("NetWorkUtil", "readStream2: " + e);
+            throw e;
         }
         // Decodes with the platform default charset.
         return baos.toString();

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import app.radio.AppInfo;
 import app.radio.server.RuleServer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,9 +88,10 @@ public class AiRadioUtilsTest {
     }
 
     @Test
-    public void errorStatusOrNonJsonBodyKeepsCacheAndWatching() {
-        // No rule server at this path (HTTP 404), then one that answers text: the cache stays and
-        // the network stays watched, so the next connection asks again.
+    public void errorStatusOrNonJsonOrCutBodyKeepsCacheAndWatching() {
+        // No rule server at this path (HTTP 404), then one that answers text, then one whose
+        // connection drops after the answer's first part: the cache stays and the network stays
+        // watched, so the next connection asks again.
         server.server.createContext("/text/radio/openapi/feiyan/base/checkRule", exchange -> {
             exchange.sendResponseHeaders(200, 0);
             exchange.getResponseBody().write("<html>maintenance</html>".getBytes());
@@ -99,6 +101,14 @@ public class AiRadioUtilsTest {
         assertEquals(1, connect());
         System.setProperty("airadio.server", server.url() + "/text");
         assertEquals(2, connect());
+        server.server.createContext("/cut/radio/openapi/feiyan/base/checkRule", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("{\"success\":\"true\",\"data\":true}".getBytes());
+            exchange.getResponseBody().flush();
+            throw new IOException("connection lost");
+        });
+        System.setProperty("airadio.server", server.url() + "/cut");
+        assertEquals(3, connect());
         assertTrue(heard.isEmpty());
         assertFalse(cached());
     }

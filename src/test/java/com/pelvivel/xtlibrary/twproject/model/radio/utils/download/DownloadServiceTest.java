@@ -18,6 +18,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -41,7 +42,7 @@ public class DownloadServiceTest {
     final byte[] body = new byte[10000];
     final List<String> requests = new CopyOnWriteArrayList<>();
     final List<Intent> received = new ArrayList<>();
-    volatile boolean breakNext;
+    volatile boolean breakNext, ignoreRange;
     ServerSocket server;
     String url;
     Application app;
@@ -77,7 +78,10 @@ public class DownloadServiceTest {
         server.close();
     }
 
-    /** Logs "path rangeStart" (-1: no Range); a 206 after breakNext stops half way through its chunked body. */
+    /**
+     * Logs "path rangeStart" (-1: no Range); a 206 after breakNext stops half way through its chunked body;
+     * with ignoreRange every answer is the whole body.
+     */
     void serve(Socket s) throws IOException {
         BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
         String path = in.readLine().split(" ")[1];
@@ -88,7 +92,7 @@ public class DownloadServiceTest {
         OutputStream out = s.getOutputStream();
         if (!path.equals("/app.apk")) {
             out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes());
-        } else if (start < 0) {
+        } else if (start < 0 || ignoreRange) {
             out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes());
             out.write(body);
         } else if (breakNext) {
@@ -145,6 +149,12 @@ public class DownloadServiceTest {
         int sent = requests.size();
         assertEquals(ACTION + "DOWNLOAD_ERROR", start(url, "../1").getAction());
         assertEquals(sent, requests.size());
+        // Without a listener a failure frees the URL too, so it can be asked for again.
+        String gone = url.replace("app.apk", "gone.apk");
+        DownloadManager.getInstance().download(gone, "gone.apk", null, null, null, false);
+        for (long end = System.currentTimeMillis() + 5000; DownloadManager.getInstance().listeners.containsKey(gone)
+                && System.currentTimeMillis() < end; ) Thread.sleep(20);
+        assertFalse(DownloadManager.getInstance().listeners.containsKey(gone));
         server.close();
         assertEquals(ACTION + "DOWNLOAD_ERROR", start(url, "1").getAction());
         assertFalse(new File(FileUtils2.getCacheDir(), "Radio_1.apk").exists());
@@ -159,6 +169,16 @@ public class DownloadServiceTest {
         assertEquals("/app.apk 5000", requests.get(requests.size() - 1));
         assertArrayEquals(body, Files.readAllBytes(new File(FileUtils2.getCacheDir(), "Radio_2.apk").toPath()));
         assertTrue(percents().get(0) >= 50);
+    }
+
+    @Test
+    public void aWholeBodyAnswerToAResumeIsCountedFromTheStart() throws Exception {
+        DownloadManager.getInstance().saveRecord(url, 5000);
+        ignoreRange = true;
+        assertEquals(ACTION + "DOWNLOAD_FINSH", start(url, "3").getAction());
+        assertEquals("/app.apk 5000", requests.get(requests.size() - 1));
+        assertArrayEquals(body, Files.readAllBytes(new File(FileUtils2.getCacheDir(), "Radio_3.apk").toPath()));
+        assertEquals(100, (int) Collections.max(percents()));
     }
 
     @Test
