@@ -376,7 +376,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
 
                         PlaybackState2.currentPosition = progress;
                         sPlayerUi.onBandChanged(PlaybackState2.currentPosition, duration);
-                        int percent = progress * 100 / duration;
+                        int percent = duration > 0 ? progress * 100 / duration : 0;
                         // The time is packed one field per byte, so 1:02:03 becomes 0x010203.
                         sPlaybackState.reportProgress(1,
                                 PlaybackState2.currentItem + 1, sPlaybackState.playList.count,
@@ -726,8 +726,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
             return;
         }
         mStopped = false;
-        // Teardown order is: stop the scan, close float and second-screen output, cancel pending
-        // resumes, then release the player, shared state and session. An exception ends the
+        // Teardown order is: stop the scan, close float and second-screen output, cancel the
+        // progress tick and pending resumes, then release the player, shared state and session. An exception ends the
         // teardown at the failing step, and the remaining steps are skipped.
         try {
             if (mScanTask != null) mScanTask.cancel(true);
@@ -735,6 +735,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
             mFloatVideo = false;
             setMultiScreen(false);
             setFloatMode(false);
+            mHandler.removeMessages(65281);
             mHandler.removeMessages(65294);
             mHandler.removeMessages(65297);
             resetPlayback();
@@ -1064,12 +1065,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                     detachPlayerView();
                     if (!mSecondaryDisplay.isShowing()) {
                         mSecondaryDisplay.show();
-                        try {
-                            mSecondaryDisplay.getContainer().addView(mPlayerView);
-                            mSecondaryDisplay.setAttached(true);
-                        } catch (Exception ex) {
-                            Log.d("VideoIjkModel", "showMultiScreen() " + Log.getStackTraceString(ex));
-                        }
+                    }
+                    // Put back every time, as detachPlayerView has just taken it out.
+                    try {
+                        mSecondaryDisplay.getContainer().addView(mPlayerView);
+                        mSecondaryDisplay.setAttached(true);
+                    } catch (Exception ex) {
+                        Log.d("VideoIjkModel", "showMultiScreen() " + Log.getStackTraceString(ex));
                     }
 
                     // Resume at the saved position 1 s after the content moves, in mode 9 only.

@@ -977,9 +977,9 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
 
   /**
    * With overlayCallback set, all teardown is left to it. Otherwise the floating window and second
-   * screen close before resources go, and the queued 65294/65297 messages are removed because they
-   * read playback, which is null afterwards. An exception stops the remaining steps and is only
-   * logged.
+   * screen close before resources go, and the queued 65281/65294/65297 messages are removed because
+   * they read playback, which is null afterwards; the 65281 progress tick would also post itself
+   * again for good. An exception stops the remaining steps and is only logged.
    */
   @Override
   public void onDestroy() {
@@ -997,6 +997,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       floatVideo = false;
       showSecondScreen(false);
       setSuspensionShown(false);
+      eventHandler.removeMessages(65281);
       eventHandler.removeMessages(65294);
       eventHandler.removeMessages(65297);
       releaseResources();
@@ -1356,12 +1357,13 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
           detachMediaView();
           if (!secondaryScreen.isAttached()) {
             secondaryScreen.show();
-            try {
-              secondaryScreen.getContainer().addView(mediaView);
-              secondaryScreen.setAttached(true);
-            } catch (Exception e) {
-              Log.d("VideoModel", Log.getStackTraceString(e));
-            }
+          }
+          // Put back every time, as detachMediaView has just taken it out.
+          try {
+            secondaryScreen.getContainer().addView(mediaView);
+            secondaryScreen.setAttached(true);
+          } catch (Exception e) {
+            Log.d("VideoModel", Log.getStackTraceString(e));
           }
           eventHandler.removeMessages(65294);
           eventHandler.sendEmptyMessageDelayed(65294, 1000L);

@@ -5,6 +5,7 @@ import static app.video.ijk.VideoModelTest.wrote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.video.state.ModelListener;
 import app.video.state.PlaybackState2;
 
 /** VideoIjkModel does the same through the vendor's view. */
@@ -74,5 +77,46 @@ public class VideoIjkModelTest {
         model.onDestroy();
         assertNull(VideoIjkModel.sPlaybackState);
         assertFalse(model.isPlaying());
+        assertFalse(model.mHandler.hasMessages(65281));
+    }
+
+    @Test
+    public void withoutADurationTheTickGoesOnAndASecondScreenRequestKeepsTheVideoThere() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String root = VideoModelTest.videos(folder);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
+        VideoIjkModel model = new VideoIjkModel<>();
+        model.onCreate(context, VideoModelTest.recorder(new ArrayList<>()));
+        PlaybackState2 device = VideoIjkModel.sPlaybackState;
+        device.receive(769, 9, 0, null);
+        device.bindPlayList(context, device.playList, root);
+        model.moveToPlayable(0, false);
+        idle(3000);
+        assertTrue(model.mHandler.hasMessages(65281));
+
+        ShadowDisplayManager.addDisplay("w800dp-h480dp");
+        model.setMultiScreen(true);
+        model.setMultiScreen(true);
+        assertSame(model.mSecondaryDisplay.getContainer(), model.mPlayerView.getParent());
+        model.onDestroy();
+    }
+
+    @Test
+    public void aModelListenerTakesOverResumeAndDestroy() {
+        List<String> calls = new ArrayList<>();
+        VideoIjkModel.sListener = new ModelListener() {
+            public void onDestroy() { calls.add("destroy"); }
+            public void onResume() { calls.add("resume"); }
+        };
+        try {
+            VideoIjkModel model = new VideoIjkModel<>();
+            model.onCreate(RuntimeEnvironment.getApplication(), VideoModelTest.recorder(new ArrayList<>()));
+            model.onResume();
+            model.onDestroy();
+            assertEquals(List.of("resume", "destroy"), calls);
+            assertTrue(VideoIjkModel.sPlaybackState != null);
+        } finally {
+            VideoIjkModel.sListener = null;
+        }
     }
 }

@@ -145,6 +145,7 @@ public class VideoModelTest {
 
         model.onDestroy();
         assertNull(VideoModel.playback);
+        assertFalse(model.eventHandler.hasMessages(65281));
         device(40457, 3); // the closed link delivers nothing
         assertEquals(root + "/a.mp4", PlaybackState2.currentPath);
     }
