@@ -139,12 +139,15 @@ public class TabLayout extends LinearLayout {
     }
 
     /**
-     * Checks only the child at index and stores index; other buttons keep their state. An
+     * Checks only the child at index, unchecks the other buttons and stores index. An
      * out-of-range index makes getChildAt return null, so nothing is checked, but the index is
      * still stored.
      */
     public void setCheckedIndex(int index) {
         View view = getChildAt(index);
+        for (TabButton button : tabButtons) {
+            button.setChecked(false);
+        }
         if (view instanceof TabButton) {
             ((TabButton) view).setChecked(true);
         }

@@ -18,6 +18,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -475,10 +476,10 @@ public class RadioActivity extends BaseRadioActivity {
             lp.width = viewSize;
             lp.height = viewSize;
             dropTarget.setLayoutParams(lp);
-            holder.titleView.setTextSize(getResources().getDimension(R.dimen.home_item_ui_font_size_height));
-            holder.summaryView.setTextSize(getResources().getDimension(R.dimen.preference_value_title_text_size));
-            holder.valueView.setTextSize(getResources().getDimension(R.dimen.home_item_ui_font_size_height));
-            holder.extraView.setTextSize(getResources().getDimension(R.dimen.home_item_ui_font_size_height));
+            holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.home_item_ui_font_size_height));
+            holder.summaryView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.preference_value_title_text_size));
+            holder.valueView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.home_item_ui_font_size_height));
+            holder.extraView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.home_item_ui_font_size_height));
             return;
         }
 

@@ -58,7 +58,7 @@ public class TabLayoutTest {
             TabLayout restored = inflate();
             restored.restoreHierarchyState(parcel.readSparseArray(TabLayout.class.getClassLoader()));
             assertEquals(index, restored.getCheckedIndex());
-            assertEquals('1', checked(restored).charAt(index));
+            assertEquals(index == 3 ? "0001" : "0100", checked(restored));
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemProperties;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -13,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tw.calteto.activity.PTYActivity;
+import com.tw.calteto.adapter.RadioListAdapter;
 
 import android.tw.john.TWUtil;
 
@@ -295,6 +298,11 @@ public class RadioActivityTest {
         assertEquals("101.70", ((TextView) second.findViewById(R.id.title)).getText().toString());
         second.performClick();
         assertWrote(RADIO, OP_TUNE, 10170);
+        // A recycled row that showed a cover drops it for a station without one.
+        RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) activity.presetRecyclerView.getChildViewHolder(second);
+        holder.iconView.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        holder.bind(1);
+        assertNull(((BitmapDrawable) holder.iconView.getDrawable()).getBitmap());
 
         b.url = "FM 101";
         try {
@@ -302,6 +310,13 @@ public class RadioActivityTest {
             fail("a station entry that is not a number throws");
         } catch (NumberFormatException expected) {
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp-land-hdpi")
+    public void onALargeScreenPresetTextsTakeTheirSizeOnce() {
+        assertTrue(activity.isLargeLayout);
+        assertEquals(activity.getResources().getDimension(R.dimen.home_item_ui_font_size_height), slot(0).titleView.getTextSize(), 0);
     }
 
     @Test

@@ -117,7 +117,7 @@ public class RadioListAdapter extends RecyclerView.Adapter {
             titleView.setText(items[position].url);
             subtitleView.setText(items[position].album);
             // Only rows with a cover path read a bitmap, and the file is decoded again on every
-            // bind.
+            // bind; a row without one clears the cover a recycled holder may still show.
             if(items[position].coverUrl!=null){
                 Bitmap bmp=null;
                 try
@@ -132,6 +132,8 @@ public class RadioListAdapter extends RecyclerView.Adapter {
 
                 }
                 iconView.setImageBitmap(bmp);
+            } else {
+                iconView.setImageBitmap(null);
             }
 
         }

@@ -110,8 +110,8 @@ public class DragView  extends View implements FadeListener{
 		if(scale < 0.999f){
             // Draw the bitmap scaled
             float width = bitmap.getWidth();
-            float height = width;
-            // Centres the shrunk image. dy is computed from the bitmap width as well.
+            float height = bitmap.getHeight();
+            // Centres the shrunk image.
             float dx = (width - width*scale)/2.0f;
             float dy = (height - height*scale)/2.0f;
 

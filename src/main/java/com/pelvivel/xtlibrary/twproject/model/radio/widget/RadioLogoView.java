@@ -111,12 +111,12 @@ public class RadioLogoView extends ImageView {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(borderWidth);
 
-        // The rectangle sits half a stroke outside the view on each side. Example: borderWidth 4
-        // spans -2 to width+2.
-        RectF rectF = new RectF(-borderWidth / 2,
-                -borderWidth / 2,
-                width + borderWidth / 2,
-                height + borderWidth / 2);
+        // The rectangle sits half a stroke inside the view on each side, so the whole stroke lies
+        // within onDraw's clip. Example: borderWidth 4 spans 2 to width-2.
+        RectF rectF = new RectF(borderWidth / 2,
+                borderWidth / 2,
+                width - borderWidth / 2,
+                height - borderWidth / 2);
 
         Path path = new Path();
         path.addRoundRect(rectF, cornerRadius, cornerRadius, Path.Direction.CW);

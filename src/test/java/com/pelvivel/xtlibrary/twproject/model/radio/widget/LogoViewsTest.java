@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +62,10 @@ public class LogoViewsTest {
         assertEquals(2, canvas.getPathPaintHistoryCount());
         assertEquals(5, canvas.getDrawnPathPaint(0).getStrokeWidth(), 0);
         assertEquals(4, canvas.getDrawnPathPaint(1).getStrokeWidth(), 0);
+        // The border's stroke lies inside the view, where the rounded clip lets it show.
+        RectF border = new RectF();
+        canvas.getDrawnPath(0).computeBounds(border, true);
+        assertEquals(new RectF(2.5f, 2.5f, 97.5f, 97.5f), border);
         logo.showBackground = false;
         logo.playing = true;
         assertEquals(3, draw(logo).getPathPaintHistoryCount());
