@@ -76,7 +76,7 @@ public class TabLayout extends LinearLayout {
         setBackground(createBackground(context));
         setGravity(Gravity.CENTER_HORIZONTAL);
 
-        netRadioButton = (TabButton) new TabButton(context)
+        netRadioButton = new TabButton(context)
                 .setIconResource(R$drawable.icon_net_radio);
         tabButtons.add(netRadioButton);
         netRadioButton.setChecked(false);
@@ -86,7 +86,7 @@ public class TabLayout extends LinearLayout {
         netRadioLp.topMargin = DensityUtil.dpToPx(context, 39.0F);
         addView(netRadioButton, netRadioLp);
 
-        localFmButton = (TabButton) new TabButton(context)
+        localFmButton = new TabButton(context)
                 .setIconResource(R$drawable.icon_local_fm);
         tabButtons.add(localFmButton);
         localFmButton.setChecked(true);
@@ -94,7 +94,7 @@ public class TabLayout extends LinearLayout {
         localFmLp.topMargin = DensityUtil.dpToPx(context, 50.0F);
         addView(localFmButton, localFmLp);
 
-        eqSoundButton = (TabButton) new TabButton(context)
+        eqSoundButton = new TabButton(context)
                 .setIconResource(R$drawable.icon_eqsound_fm);
         tabButtons.add(eqSoundButton);
         eqSoundButton.setChecked(false);
@@ -102,7 +102,7 @@ public class TabLayout extends LinearLayout {
         eqSoundLp.topMargin = DensityUtil.dpToPx(context, 50.0F);
         addView(eqSoundButton, eqSoundLp);
 
-        settingButton = (TabButton) new TabButton(context)
+        settingButton = new TabButton(context)
                 .setIconResource(R$drawable.icon_setting_d);
         tabButtons.add(settingButton);
         settingButton.setChecked(false);
