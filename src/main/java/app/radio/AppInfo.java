@@ -74,9 +74,9 @@ public class AppInfo {
      */
     public String getDeviceId() {
         // Only a non-empty id is cached, so an empty result is looked up again on every call.
-        String p = cache.get("getDeviceId");
-        if (!TextUtils.isEmpty(p)) {
-            return p;
+        String cachedId = cache.get("getDeviceId");
+        if (!TextUtils.isEmpty(cachedId)) {
+            return cachedId;
         }
         // The first source is the first line of the storage card's identification file, and any
         // read failure falls through to the Android ID.
@@ -112,7 +112,7 @@ public class AppInfo {
     /**
      * 获取国家代码
      */
-    public String getCountry2() {
+    public String getCountry() {
         return Locale.getDefault().getCountry();
     }
 

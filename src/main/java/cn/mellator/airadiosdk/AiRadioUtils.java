@@ -127,8 +127,8 @@ public class AiRadioUtils {
         boolean show = false;
         try {
             if (mApplication != null) {
-                String bi = "showData" + mApplication.getPackageName();
-                SharedPreferences sharedPreferences = mApplication.getApplicationContext().getSharedPreferences(bi, Context.MODE_PRIVATE);
+                String prefsName = "showData" + mApplication.getPackageName();
+                SharedPreferences sharedPreferences = mApplication.getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                 if (sharedPreferences.contains("data")) {
                     show = sharedPreferences.getBoolean("data", false);
                 } else {
@@ -149,7 +149,7 @@ public class AiRadioUtils {
     public final Map<String, String> buildDeviceInfo() {
         String platformId = AppInfo.getInstance().getDeviceId();
         int appVersion = AppInfo.getInstance().getVersionCode();
-        String customerId = AppInfo.getInstance().getCountry2();
+        String country = AppInfo.getInstance().getCountry();
         boolean hasAirRadio = AppInfo.getInstance().isAiradioInstalled();
         Logger.debug(TAG, "hasAiradio: " + hasAirRadio);
         String platformInfo = AppInfo.getInstance().getPackageName();
@@ -160,7 +160,7 @@ public class AiRadioUtils {
         params.put("sysVersionCode", sysVersion);
         params.put("platformInfo", platformInfo);
         params.put("hasAiradio", String.valueOf(hasAirRadio));
-        params.put("nation", customerId);
+        params.put("nation", country);
         params.put("customerId", "");
 
         StringBuilder sb = new StringBuilder();
@@ -279,8 +279,8 @@ public class AiRadioUtils {
         // Written only on change. The file name must match the one in getCacheData.
         if (mApplication != null && enabled != getCacheData()) {
             Log.d(TAG, "updateCacheData76: update");
-            String bi = "showData" + mApplication.getPackageName();
-            mApplication.getApplicationContext().getSharedPreferences(bi, Context.MODE_PRIVATE).edit().putBoolean("data", enabled).apply();
+            String prefsName = "showData" + mApplication.getPackageName();
+            mApplication.getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putBoolean("data", enabled).apply();
             Logger.debug(TAG, "updateCacheData: " + enabled);
         }
     }
