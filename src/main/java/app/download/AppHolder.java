@@ -9,7 +9,7 @@ import android.util.Log;
  */
 public class AppHolder {
     public static Application application;
-    public static int counter;
+    public static int downloadState;
 
     public static boolean debug = true;
 

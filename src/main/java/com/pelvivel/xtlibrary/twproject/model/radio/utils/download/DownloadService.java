@@ -43,7 +43,7 @@ public class DownloadService extends IntentService {
         // percent progress and completion.
         DownloadManager.getInstance().download(url, fileName, null, null, new DownloadManager.DownloadListener() {
             @Override
-            public void onConnectFailed(String message) {
+            public void onConnectFailed(String url) {
 
             }
 
@@ -68,7 +68,7 @@ public class DownloadService extends IntentService {
             }
 
             @Override
-            public void onSuccess(String fileName, String filePath, Boolean fileStorage) {
+            public void onSuccess(String localPath, String downloadUrl, Boolean isLocal) {
                 //下载完成
                 Intent i = new Intent("upgrade.intent.action.DOWNLOAD_FINSH");
                 // Receivers need versionName to rebuild the file name used above. They must match
@@ -79,8 +79,8 @@ public class DownloadService extends IntentService {
 
             @Override
             public void onStateChanged(int state) {
-                // Only the latest state is kept in the shared AppHolder.counter.
-                AppHolder.counter = state;
+                // Only the latest state is kept in the shared AppHolder.downloadState.
+                AppHolder.downloadState = state;
             }
         },false);
     }
