@@ -250,8 +250,7 @@ public class DownloadManager {
         if (AppHolder.debug)
             Log.e(TAG, "downloadFile: url ：" + url + "   -fileName:" + fileName);
 
-        DownloadListener listener = null;
-        listener = listeners.get(url);
+        DownloadListener listener = listeners.get(url);
 
         // bytes finished so far; saved on failure so the download can resume
         int tempLength = 0;

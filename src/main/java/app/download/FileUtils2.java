@@ -53,10 +53,10 @@ public class FileUtils2 {
             try {
                 FileInputStream fis = new FileInputStream(file);
                 BufferedReader br = new BufferedReader(new InputStreamReader(fis));
-                String len = "";
+                String line = "";
                 result = new StringBuffer();
-                while ((len = br.readLine()) != null) {
-                    result.append(len + "\n");
+                while ((line = br.readLine()) != null) {
+                    result.append(line + "\n");
                 }
 
                 br.close();
