@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * J11 end to end, and the README's example: the SDK comes up on the application, a network
+ * End to end, and the README's example: the SDK comes up on the application, a network
  * connection sends the device info to the local rule server (stubs/app/radio/server), the answer
  * is cached under showData<package> and the listener hears the change; the SDK's log goes to stdout.
  */
