@@ -27,7 +27,7 @@ public class ToastManager {
         }
         return instance;
     }
-    public void setDuration2(int milliSecond)
+    public void setDuration(int milliSecond)
     {
         if(toast != null) {
             // Toast knows only its two lengths: anything past the short one (2 s) shows long.

@@ -1640,7 +1640,7 @@ public class RadioActivity extends BaseRadioActivity {
                     // opened.
                     if (bandMode == 2) {
                         ToastManager localToastManager = ToastManager.getInstance(RadioActivity.this);
-                        localToastManager.setDuration2(0);
+                        localToastManager.setDuration(0);
                         localToastManager.show(getResources().getString(R.string.radio_band_aux_msg));
                         return;
                     }

@@ -19,7 +19,7 @@ public class ToastManagerTest {
     @Test
     public void showsItsTextAtTheBottomInOneReusedToast() {
         ToastManager manager = ToastManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.setDuration2(0);
+        manager.setDuration(0);
         manager.show("AUX");
         Toast toast = ShadowToast.getLatestToast();
         TextView text = (TextView) toast.getView();
