@@ -108,7 +108,7 @@ public class MediaSessionUtils {
 	public final MediaSession.Callback callback = new MediaSession.Callback() {
 		@Override
 		public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
-			KeyEvent keyEvent = (KeyEvent) mediaButtonIntent
+			KeyEvent keyEvent = mediaButtonIntent
 					.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 			if (keyEvent != null)
 				Log.d(getTag(), "onMediaButtonEvent->getKeyCode:"
