@@ -23,84 +23,84 @@ import remote.ChannelListener;
  */
 public class ChannelControlBridge extends ChannelCallback.Stub {
     public final ChannelListener listener;
-    public PlayerPresenter view;
+    public PlayerPresenter host;
 
     /**
-     * Any other ViewPresenter leaves view null, which makes every callback a no-op; the listener
+     * Any other ViewPresenter leaves host null, which makes every callback a no-op; the listener
      * is stored either way.
      */
-    public ChannelControlBridge(ViewPresenter thiz, ChannelListener listener) {
-        if (thiz instanceof PlayerPresenter) {
-            this.view = (PlayerPresenter) thiz;
+    public ChannelControlBridge(ViewPresenter input, ChannelListener listener) {
+        if (input instanceof PlayerPresenter) {
+            this.host = (PlayerPresenter) input;
         }
         this.listener = listener;
     }
 
     @Override
     public void onProgressReset() {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressReset();
+        if (host != null && host.controller != null) {
+            host.controller.onProgressReset();
             return;
         }
-        if (view != null) view.previousTrack();
+        if (host != null) host.previousTrack();
     }
 
     @Override
     public void onProgressPause() {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressPause();
+        if (host != null && host.controller != null) {
+            host.controller.onProgressPause();
             return;
         }
-        if (view != null) view.fastForward();
+        if (host != null) host.fastForward();
     }
 
     @Override
     public void onProgressStart() {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressStart();
+        if (host != null && host.controller != null) {
+            host.controller.onProgressStart();
             return;
         }
-        if (view != null) view.rewind();
+        if (host != null) host.rewind();
     }
 
     @Override
     public void onProgressStop() {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressStop();
+        if (host != null && host.controller != null) {
+            host.controller.onProgressStop();
             return;
         }
-        if (view != null) view.play();
+        if (host != null) host.play();
     }
 
     @Override
     public void onProgressDone() {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressDone();
+        if (host != null && host.controller != null) {
+            host.controller.onProgressDone();
             return;
         }
-        if (view != null) view.toggleFavorite();
+        if (host != null) host.toggleFavorite();
     }
 
     @Override
     public void onProgressAt(int position) {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressAt(position);
+        if (host != null && host.controller != null) {
+            host.controller.onProgressAt(position);
             return;
         }
-        if (view != null) view.seek(position);
+        if (host != null) host.seek(position);
     }
 
     @Override
     public void onProgressLabel(String index) {
-        if (view != null && view.controller != null) {
-            view.controller.onProgressLabel(index);
+        if (host != null && host.controller != null) {
+            host.controller.onProgressLabel(index);
             return;
         }
         // A null or non-numeric label makes parseInt throw NumberFormatException, which is caught
         // and logged, so no track is removed. The catch also swallows anything removeTrack throws.
         try {
             // For example, "3" passes index 3, while "3a" throws before removeTrack is called.
-            if (view != null) view.removeTrack(Integer.parseInt(index));
+            if (host != null) host.removeTrack(Integer.parseInt(index));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,17 +111,17 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
         // The bundle is read before the controller check, so a null bundle throws even when a
         // controller would have received it.
         String action = state.getString("action");
-        if (view != null && view.controller != null) {
-            view.controller.onProgressSave(state);
+        if (host != null && host.controller != null) {
+            host.controller.onProgressSave(state);
             return;
         }
-        if (view != null) {
+        if (host != null) {
             // Without a controller, a missing "action" key throws a NullPointerException here. Any
             // action other than the two names is ignored.
             if (action.equals("preChannel")) {
-                view.clearPlaylist();
+                host.clearPlaylist();
             } else if (action.equals("nextChannel")) {
-                view.reset();
+                host.reset();
             }
         }
     }
