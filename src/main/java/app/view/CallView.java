@@ -50,7 +50,7 @@ public interface CallView extends BaseListener {
 
     void showTip(String tip);
 
-    void moveTo(int index, int index2);
+    void moveTo(int min, int max);
 
     /**
      * A String first argument resolves here rather than to setContent(int, String).
@@ -87,19 +87,19 @@ public interface CallView extends BaseListener {
 
     void updateRange(int startPosition, int itemCount);
 
-    void showRecord(int index, String path, String path2);
+    void showRecord(int index, String name, String number);
 
     void dismiss();
 
-    void showEntry(int index, String path, String path2);
+    void showEntry(int index, String name, String number);
 
     void setVolume(int volume);
 
     void updateState(int position, boolean interacted);
 
-    void showSummary(String cardNo, String userName);
+    void showSummary(String name, String number);
 
     void showError(int err);
 
-    void showItem(int index, String first, String second);
+    void showItem(int index, String name, String number);
 }
