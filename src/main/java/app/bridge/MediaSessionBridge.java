@@ -15,13 +15,13 @@ import remote.MediaSessionCallback;
  */
 public class MediaSessionBridge extends MediaSessionCallback.Stub {
     /** Non-null only when the owner is a {@link ContextPresenter}. */
-    public ContextPresenter player;
+    public ContextPresenter host;
     /**
-     * Any other ViewPresenter leaves player null, which turns onStateChanged into a no-op.
+     * Any other ViewPresenter leaves host null, which turns onStateChanged into a no-op.
      */
-    public MediaSessionBridge(ViewPresenter player) {
-        if (player instanceof ContextPresenter) {
-            this.player = (ContextPresenter) player;
+    public MediaSessionBridge(ViewPresenter input) {
+        if (input instanceof ContextPresenter) {
+            this.host = (ContextPresenter) input;
         }
     }
 
@@ -42,6 +42,6 @@ public class MediaSessionBridge extends MediaSessionCallback.Stub {
     /** Single live callback: forwards the bundle to the presenter. */
     @Override public void onStateChanged(Bundle bundle) {
         // Only the presenter is null-checked; the bundle is forwarded as received, null included.
-        if (player != null) player.dispatchState(bundle);
+        if (host != null) host.dispatchState(bundle);
     }
 }
