@@ -638,18 +638,18 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         // true passes the scaled mVolume from case 262 to the player view; false passes 1.0 on
         // both channels.
         if (muted) {
-            mPlayerView.a0(mVolume, mVolume);
+            mPlayerView.setVolume(mVolume, mVolume);
         } else {
-            mPlayerView.a0(1.0f, 1.0f);
+            mPlayerView.setVolume(1.0f, 1.0f);
         }
     }
 
     public void fastForward() {
-        if (mPlayerView.P()) {
+        if (mPlayerView.isPlaying()) {
             // Steps forward 15 s. A target at or past the duration is ignored, not clamped.
             int newPos = mPlayerView.getCurrentPosition() + 15000;
             if (newPos > 0 && newPos < mPlayerView.getDuration()) {
-                mPlayerView.Y(newPos);
+                mPlayerView.seekTo(newPos);
             }
         }
     }
@@ -716,7 +716,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public boolean isPlaying() {
-        return mPlayerView.P();
+        return mPlayerView.isPlaying();
     }
 
     @Override
@@ -741,7 +741,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
             resetPlayback();
             unregisterHomeKeyReceiver();
             mPlayerView.setVisibility(View.GONE);
-            mPlayerView.c0();
+            mPlayerView.stopPlayback();
             sPlaybackState.removeHandler("VideoIjkModel");
             sPlaybackState.close();
             // After this, the accessors that check sPlaybackState for null return their fallback
@@ -756,9 +756,9 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
 
     public final void setMuted(boolean mute) {
         if (mute) {
-            mPlayerView.a0(0.0f, 0.0f);
+            mPlayerView.setVolume(0.0f, 0.0f);
         } else {
-            mPlayerView.a0(1.0f, 1.0f);
+            mPlayerView.setVolume(1.0f, 1.0f);
         }
     }
 
@@ -910,7 +910,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 sPlaybackState.setPausedState(true);
             }
             mStopped = false;
-            mPlayerView.b0();
+            mPlayerView.start();
             // Starts the 1 s progress tick and a metadata update after 500 ms.
             mHandler.removeMessages(65281);
             mHandler.sendEmptyMessageDelayed(65281, 1000L);
@@ -958,12 +958,12 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public void fastRewind() {
-        if (mPlayerView.P()) {
+        if (mPlayerView.isPlaying()) {
             // Steps back 10 s. A target of 0 or below is ignored, so at 5 s nothing happens rather
             // than jumping to the start.
             int newPos = mPlayerView.getCurrentPosition() - 10000;
             if (newPos > 0 && newPos < mPlayerView.getDuration()) {
-                mPlayerView.Y(newPos);
+                mPlayerView.seekTo(newPos);
             }
         }
     }
@@ -984,7 +984,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public void seekTo(int msec) {
-        mPlayerView.Y(msec);
+        mPlayerView.seekTo(msec);
     }
 
     public void setFloatMode(boolean float_mode) {
@@ -1097,7 +1097,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     public final void refreshPlayerView() {
-        mPlayerView.c0();
+        mPlayerView.stopPlayback();
         mHandler.removeMessages(65281);
         updateProgress();
     }
@@ -1141,7 +1141,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         if (isPlaying()) {
             // The position is saved before pausing so later resumes seek back here.
             PlaybackState2.currentPosition = mPlayerView.getCurrentPosition();
-            mPlayerView.T();
+            mPlayerView.pause();
             updateProgress();
         }
     }

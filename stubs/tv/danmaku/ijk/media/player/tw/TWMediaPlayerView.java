@@ -9,8 +9,7 @@ import java.io.IOException;
 
 /**
  * Stand-in for the vendor's video view (outside code, not rebuilt here): it hands on to the
- * platform's MediaPlayer, shown on this SurfaceView once its surface exists, under the vendor's
- * member names that the callers use.
+ * platform's MediaPlayer, shown on this SurfaceView once its surface exists.
  */
 public class TWMediaPlayerView extends SurfaceView implements SurfaceHolder.Callback {
     private final MediaPlayer player = new MediaPlayer();
@@ -28,32 +27,32 @@ public class TWMediaPlayerView extends SurfaceView implements SurfaceHolder.Call
     }
 
     /** Starts. */
-    public void b0() {
+    public void start() {
         player.start();
     }
 
     /** Pauses. */
-    public void T() {
+    public void pause() {
         player.pause();
     }
 
     /** Stops: the file must be opened again. */
-    public void c0() {
+    public void stopPlayback() {
         player.reset();
     }
 
     /** Seeks to msec. */
-    public void Y(int msec) {
+    public void seekTo(int msec) {
         player.seekTo(msec);
     }
 
     /** Sets the left and right volume. */
-    public void a0(float left, float right) {
+    public void setVolume(float left, float right) {
         player.setVolume(left, right);
     }
 
     /** Whether it plays. */
-    public boolean P() {
+    public boolean isPlaying() {
         return player.isPlaying();
     }
 
