@@ -634,10 +634,10 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         }
     }
 
-    public final void applyVolume(boolean muted) {
+    public final void applyVolume(boolean stored) {
         // true passes the scaled mVolume from case 262 to the player view; false passes 1.0 on
         // both channels.
-        if (muted) {
+        if (stored) {
             mPlayerView.setVolume(mVolume, mVolume);
         } else {
             mPlayerView.setVolume(1.0f, 1.0f);

@@ -77,7 +77,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   public double lastRatio = -1.0;
   public PipState videoConfig = PipState.getInstance();
 
-  public float playbackRate = 1.0f;
+  public float volume = 1.0f;
 
   public float targetRate = 1.0f;
   public int displayMode = 0;
@@ -102,15 +102,15 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
 
                   // data[1] is read as unsigned 0 to 255, divided by the platform scale, rounded
                   // to two decimals and capped at 1.0; e.g. a byte of 30 with a scale of 40 gives
-                  // 0.75. applyZoom(true) uses this value as the playback volume.
+                  // 0.75. applyVolume(true) uses this value as the playback volume.
                   case 262:
                     {
                       byte[] data = (byte[]) msg.obj;
-                      playbackRate = (int) data[1] & 0xff;
-                      if (playbackRate < 0f) playbackRate = 0;
-                      playbackRate /= PlatformUtil.getVolumeScale();
-                      playbackRate = Math.round(playbackRate * 100) / 100f;
-                      if (playbackRate > 1.0f) playbackRate = 1.0f;
+                      volume = (int) data[1] & 0xff;
+                      if (volume < 0f) volume = 0;
+                      volume /= PlatformUtil.getVolumeScale();
+                      volume = Math.round(volume * 100) / 100f;
+                      if (volume > 1.0f) volume = 1.0f;
                     }
                     break;
 
@@ -215,11 +215,11 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                           break;
 
                         case 7:
-                          applyZoomOf(VideoModel.this, true);
+                          applyVolumeOf(VideoModel.this, true);
                           break;
 
                         case 8:
-                          applyZoomOf(VideoModel.this, false);
+                          applyVolumeOf(VideoModel.this, false);
                           break;
 
                         case 9:
@@ -590,8 +590,8 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
     target.switchItem(position, prev);
   }
 
-  public static void applyZoomOf(VideoModel target, boolean enabled) {
-    target.applyZoom(enabled);
+  public static void applyVolumeOf(VideoModel target, boolean enabled) {
+    target.applyVolume(enabled);
   }
 
   public static void setMutedOf(VideoModel target, boolean enabled) {
@@ -627,14 +627,14 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
     return target.showPipView;
   }
 
-  public static float getSpeed(VideoModel target) {
-    return target.playbackRate;
+  public static float getVolume(VideoModel target) {
+    return target.volume;
   }
 
-  public static float setSpeed(VideoModel target, float speed) {
-    target.playbackRate = speed;
+  public static float setVolume(VideoModel target, float volume) {
+    target.volume = volume;
 
-    return speed;
+    return volume;
   }
 
   public static String getCurrentTitleOf(VideoModel target) {
@@ -853,11 +853,11 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
   }
 
   /**
-   * true sets both channel volumes to playbackRate from message 262; false restores full volume.
+   * true sets both channel volumes to volume from message 262; false restores full volume.
    */
-  public final void applyZoom(boolean zoom) {
-    if (zoom) {
-      mediaView.setVolume(playbackRate, playbackRate);
+  public final void applyVolume(boolean stored) {
+    if (stored) {
+      mediaView.setVolume(volume, volume);
     } else {
       mediaView.setVolume(1.0f, 1.0f);
     }
@@ -1052,7 +1052,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
 
     // Mode 9 is what the 65284 check requires; that resume is posted 10 ms later.
     setDisplayMode(9);
-    applyZoom(false);
+    applyVolume(false);
     playback.write(274, 255);
     playback.write(769, 255);
     playback.write(517, 255);
