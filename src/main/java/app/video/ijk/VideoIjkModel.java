@@ -57,7 +57,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public View mPanelView;
     public boolean mShowPipView;
     public MediaScanTask mScanTask;
-    public MediaSessionUtils mProgress;
+    public MediaSessionUtils mSession;
     public boolean mPlaying;
     public boolean mBlocked = false;
     public TWMediaPlayerView mPlayerView = null;
@@ -129,8 +129,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                             setMultiScreen(false);
                             setFloatMode(false);
                             mHandler.removeMessages(65287);
-                            if (mProgress != null) {
-                                mProgress.clearMetadata();
+                            if (mSession != null) {
+                                mSession.clearMetadata();
                             }
                         }
                         // Listeners hear only real mode changes.
@@ -367,11 +367,11 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         // Split milliseconds into hours, minutes and seconds. For example, 3723500
                         // ms gives 3723 s and 62 min, so hour 1, minute 2, second 3. Hours wrap at
                         // 24.
-                        int mSecond = progress / 1000;
-                        int mSecond2 = mSecond / 60;
-                        int hour = mSecond2 / 60;
-                        mSecond = mSecond % 60;
-                        mSecond2 = mSecond2 % 60;
+                        int second = progress / 1000;
+                        int minute = second / 60;
+                        int hour = minute / 60;
+                        second = second % 60;
+                        minute = minute % 60;
                         hour = hour % 24;
 
                         PlaybackState2.currentPosition = progress;
@@ -380,7 +380,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         // The time is packed one field per byte, so 1:02:03 becomes 0x010203.
                         sPlaybackState.reportProgress(1,
                                 PlaybackState2.currentItem + 1, sPlaybackState.playList.count,
-                                hour << 16 | mSecond2 << 8 | mSecond, percent);
+                                hour << 16 | minute << 8 | second, percent);
 
                         // The low seven bits carry the percent and bit 7 carries the playing flag.
                         // For example, 45% while playing gives 0x80 | 45 = 0xAD.
@@ -444,7 +444,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         break;
                     case 65287:
                         if (getCurrentMediaPath() != null) {
-                            mProgress.safeUpdateMetadata(getCurrentMediaPath(), getCurrentTitle(), "", getDuration());
+                            mSession.safeUpdateMetadata(getCurrentMediaPath(), getCurrentTitle(), "", getDuration());
                         }
                         break;
                     case 65288:
@@ -498,7 +498,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         mPlayerView = new TWMediaPlayerView(context);
         sPlaybackState = new PlaybackState2(context);
         sPlaybackState.addHandler("VideoIjkModel", mHandler);
-        mProgress = new MediaSessionUtils(context, "VideoIjkModel", sPlaybackState);
+        mSession = new MediaSessionUtils(context, "VideoIjkModel", sPlaybackState);
         mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         mFloatView = LayoutInflater.from(context).inflate(R.layout.video_suspension, null);
         mFloatContainer = mFloatView.findViewById(R.id.video_suspension_container);
@@ -701,7 +701,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     }
 
     // true while neither a next nor a previous skip is queued
-    public final boolean isMessagePending() {
+    public final boolean canSwitch() {
         return !mHandler.hasMessages(65282) && !mHandler.hasMessages(65283);
     }
 
@@ -709,7 +709,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     public void next() {
         // Queues the next-entry skip 500 ms later. While any skip is queued or mBlocked is set,
         // further requests are dropped.
-        if (isMessagePending() && !mBlocked) {
+        if (canSwitch() && !mBlocked) {
             mHandler.removeMessages(65282);
             mHandler.sendEmptyMessageDelayed(65282, 500L);
         }
@@ -747,8 +747,8 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
             // After this, the accessors that check sPlaybackState for null return their fallback
             // values.
             sPlaybackState = null;
-            mProgress.releaseSession();
-            mProgress = null;
+            mSession.releaseSession();
+            mSession = null;
         } catch (Exception e) {
             Log.d("VideoIjkModel", "onDestory:" + e.getMessage());
         }
@@ -816,9 +816,9 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         }
 
         if (isPlaying()) {
-            mProgress.setPlaying(getSavedPosition());
+            mSession.setPlaying(getSavedPosition());
         } else {
-            mProgress.setPaused(getSavedPosition());
+            mSession.setPaused(getSavedPosition());
         }
         if (sPlaybackState != null) {
             sPlaybackState.write(40704, 9,
@@ -875,7 +875,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
     @Override
     public void previous() {
         // Same as next(), but for the previous entry.
-        if (isMessagePending() && !mBlocked) {
+        if (canSwitch() && !mBlocked) {
             mHandler.removeMessages(65283);
             mHandler.sendEmptyMessageDelayed(65283, 500L);
         }
