@@ -87,13 +87,13 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                         byte[] data = (byte[]) msg.obj;
                         // Masking with 0xFF reads the byte unsigned, so 0xC8 gives 200 instead of
                         // -56.
-                        mVolume = ((int) data[1] & 0xFF);
+                        mVolume = data[1] & 0xFF;
                         if (mVolume < 0) {
                             mVolume = 0;
                         }
                         mVolume /= PlatformUtil.getVolumeScale();
                         // Round to two decimals; for example, 0.3333 becomes 0.33.
-                        mVolume = (float) (Math.round(mVolume * 100) / 100f);
+                        mVolume = Math.round(mVolume * 100) / 100f;
                         if (mVolume > 1.0f) {
                             mVolume = 1.0f;
                         }
@@ -388,7 +388,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                                 (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
                         sPlaybackState.write(771, 9, (isPlaying() ? 0x80 : 0) | (percent & 0x7f));
 
-                        ImageView img_suspension_pp = (ImageView) mFloatView.findViewById(R.id.img_suspension_pp);
+                        ImageView img_suspension_pp = mFloatView.findViewById(R.id.img_suspension_pp);
                         img_suspension_pp.getDrawable().setLevel(isPlaying() ? 1 : 0);
 
                         sPlayerUi.onPowerChanged(isPlaying());
@@ -1007,7 +1007,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
                 seekTo(PlaybackState2.currentPosition);
                 play();
                 mHandler.sendEmptyMessageDelayed(65288, 4000L);
-                ImageView img_suspension_pp = (ImageView) mFloatView.findViewById(R.id.img_suspension_pp);
+                ImageView img_suspension_pp = mFloatView.findViewById(R.id.img_suspension_pp);
                 img_suspension_pp.getDrawable().setLevel(1);
 
                 updateTitleView(sPlaybackState.muted || sPlaybackState.volume == 0);

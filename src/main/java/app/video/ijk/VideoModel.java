@@ -106,7 +106,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                   case 262:
                     {
                       byte[] data = (byte[]) msg.obj;
-                      volume = (int) data[1] & 0xff;
+                      volume = data[1] & 0xff;
                       if (volume < 0f) volume = 0;
                       volume /= PlatformUtil.getVolumeScale();
                       volume = Math.round(volume * 100) / 100f;
@@ -455,7 +455,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
                       // Runs even when paused, keeping the floating window's play icon and the
                       // panel in step; the lookup needs suspensionView to be set.
                       ImageView img =
-                          (ImageView) getSuspensionView(VideoModel.this)
+                          getSuspensionView(VideoModel.this)
                               .findViewById(R.id.img_suspension_pp);
                       img.getDrawable().setLevel(!isPlaying() ? 0 : 1);
                       getPanelView().onPowerChanged(isPlaying());
@@ -1341,7 +1341,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       if (SystemProperties.getInt("persist.tw.double_display_sys", 0) == 1) {
         return;
       }
-      Display[] displays = ((DisplayManager) context.getSystemService("display")).getDisplays();
+      Display[] displays = ((DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays();
       if (displays.length < 2) {
         return;
       }

@@ -409,7 +409,7 @@ public class MediaView extends SurfaceView {
 
     // PlaybackParams exists from API 23; on older versions this does nothing. Exceptions,
     // including one from a null player, are logged and dropped.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       try {
         PlaybackParams playbackParams = mediaPlayer.getPlaybackParams();
         playbackParams.setSpeed(speedrate);
