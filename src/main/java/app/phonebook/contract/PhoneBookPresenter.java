@@ -12,7 +12,7 @@ public abstract class PhoneBookPresenter extends BaseModel {
 
     public abstract void bindContext(Context context);
 
-    public abstract void setVisible(boolean share);
+    public abstract void setVisible(boolean visible);
 
     /**
      * Results of this load come back through the given view, not through return values.

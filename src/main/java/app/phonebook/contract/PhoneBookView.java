@@ -26,7 +26,7 @@ public interface PhoneBookView {
 
     void dismissDialog();
 
-    void showDetail(int position, String name, String mNumber);
+    void showDetail(int position, String name, String number);
 
     void showToast(String msg);
 

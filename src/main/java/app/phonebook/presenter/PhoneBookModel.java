@@ -83,8 +83,8 @@ public class PhoneBookModel extends PhoneBookPresenter {
      * Showing the phone book syncs it when auto sync is on.
      */
     @Override
-    public void setVisible(boolean share) {
-        if (share && autoSync) {
+    public void setVisible(boolean visible) {
+        if (visible && autoSync) {
             syncContacts();
         }
     }

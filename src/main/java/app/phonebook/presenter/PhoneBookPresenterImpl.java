@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPresenter> implements PhoneBookView {
     public ActionListener database;
-    public Context context2;
+    public Context context;
     /**
      * Public and set to true in the constructor; getEnabled only reads it.
      */
@@ -30,7 +30,7 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
         super(context);
         enabled = true;
         // This must be assigned before initPresenter, because initPresenter reads it.
-        this.context2 = context;
+        this.context = context;
         // model is dereferenced here without a check, so it has to be set by the time
         // super(context) returns.
         initPresenter();
@@ -45,12 +45,12 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
      * initialised.
      */
     public final void initPresenter() {
-         model.bindContext(context2);
+         model.bindContext(context);
     }
 
-    public void setVisible(boolean share) {
+    public void setVisible(boolean visible) {
         if (model != null) {
-            model.setVisible(share);
+            model.setVisible(visible);
         }
     }
 
@@ -58,8 +58,8 @@ public class PhoneBookPresenterImpl extends ViewPresenter<CallView, PhoneBookPre
      * Passes this as the PhoneBookView, so the model's results arrive through the overrides below.
      * Unlike the guarded wrappers, this calls model unchecked.
      */
-    public void loadContacts(String equals) {
-        model.loadContacts(equals, this);
+    public void loadContacts(String type) {
+        model.loadContacts(type, this);
     }
 
     @Override
