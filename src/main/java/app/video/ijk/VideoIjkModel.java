@@ -731,7 +731,6 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         // teardown at the failing step, and the remaining steps are skipped.
         try {
             if (mScanTask != null) mScanTask.cancel(true);
-            BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_DESTROY;
             mFloatVideo = false;
             setMultiScreen(false);
             setFloatMode(false);
@@ -771,7 +770,6 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
             sListener.onResume();
             return;
         }
-        BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_RESUME;
         // Pull the player view out of the float window and the second display before handing it
         // back to the foreground UI.
         setFloatMode(false);

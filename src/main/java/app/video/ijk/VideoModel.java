@@ -992,8 +992,6 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       if (mediaScanTask != null) {
         mediaScanTask.cancel(true);
       }
-      BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_DESTROY;
-
       floatVideo = false;
       showSecondScreen(false);
       setSuspensionShown(false);
@@ -1034,8 +1032,6 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       overlayCallback.onResume();
       return;
     }
-
-    BaseVideoMode.VIDEO_MODEL_STATE state = BaseVideoMode.VIDEO_MODEL_STATE.VIDEO_MODEL_RESUME;
 
     setSuspensionShown(false);
     if (scanPending) {
@@ -1096,11 +1092,10 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
     } else {
       playerController.setPaused(getPlayPosition());
     }
-    PlaybackState2 state = playback;
-    if (state != null) {
+    if (playback != null) {
       int playFlag = isPlaying() ? 128 : 0;
       int level = percent & 0x7f;
-      state.write(40704, 9, playFlag | level);
+      playback.write(40704, 9, playFlag | level);
       playback.write(771, 9, level | (isPlaying() ? 128 : 0));
     }
     eventHandler.sendEmptyMessage(40454);
@@ -1125,8 +1120,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
         PlayList list = playback.playList;
         if (item < list.count) {
           PlaybackState2.currentPath = list.items[item].path;
-          ArrayList<TextHolder> entries = mediaEntries;
-          if (entries != null && entries.size() > 0) {
+          if (mediaEntries != null && mediaEntries.size() > 0) {
             // skip entries that are listed and move on
             for (TextHolder entry : mediaEntries) {
               if (entry.path.equals(PlaybackState2.currentPath)) {
@@ -1171,9 +1165,8 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
       }
     }
     if (!isPlaying()) {
-      PlaybackState2 state = playback;
-      if (state != null) {
-        state.setPausedState(true);
+      if (playback != null) {
+        playback.setPausedState(true);
       }
       stopped = false;
       mediaView.start();
@@ -1238,9 +1231,8 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
 
   public final void setDisplayMode(int mode) {
     this.displayMode = mode;
-    PlaybackState2 state = playback;
-    if (state != null) {
-      state.write(40448, mode);
+    if (playback != null) {
+      playback.write(40448, mode);
     }
   }
 
@@ -1301,8 +1293,7 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
         ((ImageView) suspensionView.findViewById(R.id.img_suspension_pp))
             .getDrawable()
             .setLevel(1);
-        PlaybackState2 state = playback;
-        updateControls(state.muted || state.volume == 0);
+        updateControls(playback.muted || playback.volume == 0);
       } else {
         try {
           windowManager.removeView(suspensionView);
@@ -1369,9 +1360,8 @@ public class VideoModel<P extends ViewPresenter> extends BaseVideoMode {
           eventHandler.sendEmptyMessageDelayed(65294, 1000L);
         }
       } else {
-        SecondaryDisplay screen = secondaryScreen;
-        if (screen != null) {
-          if (screen.isAttached()) {
+        if (secondaryScreen != null) {
+          if (secondaryScreen.isAttached()) {
             secondaryScreen.dismiss();
             secondaryScreen.setAttached(false);
           }
