@@ -680,7 +680,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         return mVideoMode;
     }
 
-    public final int getScreenMode() {
+    public final int getPlayModeIndex() {
         // Maps playMode and repeatMode pairs: (0,1) gives 0, (0,2) gives 1, (1,1) gives 2, and
         // anything else gives -1.
         if (PlaybackState2.playMode == 0 && PlaybackState2.repeatMode == 1) {
@@ -1115,7 +1115,7 @@ public class VideoIjkModel<P extends ViewPresenter> extends BaseVideoMode {
         sPlayerUi.onTextChanged(getCurrentTitle());
         sPlayerUi.onPowerChanged(isPlaying());
         sPlayerUi.onMuteChanged(sPlaybackState.muted);
-        sPlayerUi.onVolumeChanged(getScreenMode());
+        sPlayerUi.onVolumeChanged(getPlayModeIndex());
         sPlayerUi.onLockChanged(ModelHelper.isLocked(mContext, PlaybackState2.currentPath, sPlaybackState.sessionId));
     }
 
