@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -374,7 +375,7 @@ public class RadioActivity extends BaseRadioActivity {
 
     public final void initSettingsPanel() {
         settingsPanel = LayoutInflater.from(this).inflate(R.layout.settings_panel, null, false);
-        settingsPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        settingsPanel.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         resetPreference = (ButtonPreference) settingsPanel.findViewById(R.id.reset_preference);
         // Title size is only changed on screens that are not small.
@@ -504,7 +505,7 @@ public class RadioActivity extends BaseRadioActivity {
 
     public final void showPresetPopup(View anchor) {
         if (popupLayoutParams == null) {
-            popupLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+            popupLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             popupLayoutParams.width = (int) getResources().getDimension(R.dimen.radio_preset_popup_width);
             popupLayoutParams.height = (int) getResources().getDimension(R.dimen.radio_preset_popup_height);
         }
@@ -811,9 +812,8 @@ public class RadioActivity extends BaseRadioActivity {
         listAdapter.setListener(presetItemClickListener);
 
         presetRecyclerView.setAdapter(listAdapter);
-        // Two columns, orientation 1 (vertical), not reversed. The span lookup gives every item a
-        // single column.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, 1, false);
+        // Two columns, vertical, not reversed. The span lookup gives every item a single column.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -1077,8 +1077,7 @@ public class RadioActivity extends BaseRadioActivity {
                         presetViewHolder.valueView.setTextColor(getResources().getColor(R.color.selected_freq_color));
                         presetViewHolder.extraView.setTextColor(getResources().getColor(R.color.selected_freq_color));
                     }
-                    // 0 is View.VISIBLE.
-                    presetViewHolder.arrowView.setVisibility(0);
+                    presetViewHolder.arrowView.setVisibility(View.VISIBLE);
                 } else {
                     if (mainConfig != null) {
                         presetViewHolder.summaryView.setTextColor(mainConfig.getTextColorNormal());
@@ -1091,8 +1090,7 @@ public class RadioActivity extends BaseRadioActivity {
                         presetViewHolder.valueView.setTextColor(getResources().getColor(R.color.freq_color));
                         presetViewHolder.extraView.setTextColor(getResources().getColor(R.color.freq_color));
                     }
-                    // 8 is View.GONE.
-                    presetViewHolder.arrowView.setVisibility(8);
+                    presetViewHolder.arrowView.setVisibility(View.GONE);
                 }
             }
 
@@ -1101,8 +1099,7 @@ public class RadioActivity extends BaseRadioActivity {
             // height field. Otherwise the subtitle. The unit label is only set on small screens.
             boolean isPsDisplay = title != null && title.length() > 0 && title.length() <= 8 && !title.equals("        ");
             if (isPsDisplay) {
-                // 4 is View.INVISIBLE.
-                holder.valueView.setVisibility(4);
+                holder.valueView.setVisibility(View.INVISIBLE);
                 holder.summaryView.setText(title);
             } else if (subtitle == null || subtitle.length() == 0) {
                 if (LayoutUtils.isSmallScreen(this)) {
@@ -1112,7 +1109,7 @@ public class RadioActivity extends BaseRadioActivity {
                     formatFreqText(holder.summaryView, trackItem.height);
                 }
             } else {
-                holder.valueView.setVisibility(4);
+                holder.valueView.setVisibility(View.INVISIBLE);
                 holder.summaryView.setText(subtitle);
             }
         }
@@ -1250,24 +1247,20 @@ public class RadioActivity extends BaseRadioActivity {
     }
 
     public final void setupWindowFlags() {
-        // -3 is PixelFormat.TRANSLUCENT.
-        getWindow().setFormat(-3);
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            // 1280 combines SYSTEM_UI_FLAG_LAYOUT_STABLE and SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, so
-            // content is laid out under the status bar. Integer.MIN_VALUE is
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs to take effect, and
-            // colour 0 makes the bar transparent.
-            window.getDecorView().setSystemUiVisibility(1280);
-            window.addFlags(Integer.MIN_VALUE);
+            // Content is laid out under the status bar. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is what
+            // setStatusBarColor needs to take effect, and colour 0 makes the bar transparent.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         } else {
             Window window2 = getWindow();
             WindowManager.LayoutParams attributesLayoutParams = window2.getAttributes();
-            // Below API 21 a similar look comes from FLAG_TRANSLUCENT_STATUS (67108864) and
-            // FLAG_TRANSLUCENT_NAVIGATION (134217728).
-            attributesLayoutParams.flags |= 67108864;
-            attributesLayoutParams.flags |= 134217728;
+            // Below API 21 a similar look comes from the translucent status and navigation bars.
+            attributesLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+            attributesLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
             window2.setAttributes(attributesLayoutParams);
         }
     }
@@ -1412,7 +1405,7 @@ public class RadioActivity extends BaseRadioActivity {
         // whenever getLayoutResId is consulted.
         wideLayoutDisabled = getResources().getBoolean(R.bool.is_rds_loading_show);
         super.onCreate(savedInstanceState);
-        getWindow().setFormat(-3);
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
         IntentFilter scanFilter = new IntentFilter();
         scanFilter.addAction("com.tw.calteto.PREVSCA");
         scanFilter.addAction("com.tw.calteto.NEXTSCA");
@@ -1466,16 +1459,15 @@ public class RadioActivity extends BaseRadioActivity {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         switch (keyCode) {
-            // 21, 22 and 66 are KEYCODE_DPAD_LEFT, KEYCODE_DPAD_RIGHT and KEYCODE_ENTER. Enter
-            // clicks the view tracked in focusedViewId, not the framework's focused view. Every
-            // key is still passed on to super.
-            case 21:
+            // Enter clicks the view tracked in focusedViewId, not the framework's focused view.
+            // Every key is still passed on to super.
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 moveFocusLeft(allFocusIds);
                 break;
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 moveFocusRight(allFocusIds);
                 break;
-            case 66: {
+            case KeyEvent.KEYCODE_ENTER: {
                 View focusedView = findViewById(focusedViewId);
                 if (focusedView != null) {
                     focusedView.performClick();

@@ -98,7 +98,7 @@ public class RadioListAdapter extends RecyclerView.Adapter {
         public RadioViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.setTag(getLayoutPosition());
-            titleView = itemView.findViewById(2131230823);
+            titleView = itemView.findViewById(com.tw.calteto.R.id.title);
             subtitleView = itemView.findViewById(com.tw.calteto.R.id.subtitle);
             iconView = itemView.findViewById(R.id.icon);
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -105,46 +105,45 @@ public class FreqBarView extends View {
 	public FreqBarView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		
-		// The case labels are styleable indices. Each read falls back to the field's initial
-		// value.
+		// Each read falls back to the field's initial value.
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.freqBarView_style, defStyleAttr, 0);
 		int n = a.getIndexCount();
 		for (int i = 0; i < n; i++) {
 			int attr = a.getIndex(i);
 			switch (attr) {
-			case 2:
+			case R.styleable.freqBarView_style_thumb:
 				thumbResId = a.getResourceId(attr, 0);
 				break;
-			case 1:
+			case R.styleable.freqBarView_style_presetMinA:
 				presetMinA = a.getInt(attr, 364);
 				break;
-			case 0:
+			case R.styleable.freqBarView_style_presetMaxA:
 				presetMaxA = a.getInt(attr, 1882);
 				break;
 
 				
-			case 4:
+			case R.styleable.freqBarView_style_presetMinC:
 				presetMinC = a.getInt(attr, 6370);
 				break;
-			case 3:
+			case R.styleable.freqBarView_style_presetMaxC:
 				presetMaxC = a.getInt(attr, 7635);
 				break;
-			case 8:
+			case R.styleable.freqBarView_style_presetMinD:
 				presetMinD = a.getInt(attr, 7305);
 				break;
-			case 7:
+			case R.styleable.freqBarView_style_presetMaxD:
 				presetMaxD = a.getInt(attr, 9202);
 				break;
-			case 10:
+			case R.styleable.freqBarView_style_presetMinE:
 				presetMinE = a.getInt(attr, 7055);
 				break;
-			case 9:
+			case R.styleable.freqBarView_style_presetMaxE:
 				presetMaxE = a.getInt(attr, 11257);
 				break;
-			case 6:
+			case R.styleable.freqBarView_style_defaultMinFreq:
 				defaultMinFreq = a.getInt(attr, 8175);
 				break;
-			case 5:
+			case R.styleable.freqBarView_style_defaultMaxFreq:
 				defaultMaxFreq = a.getInt(attr, 11337);
 				break;
 			}
