@@ -124,10 +124,7 @@ public class DragController {
      * Passes unhandled focus moves to focusView. Returns false when no focusView is set.
      */
     public boolean onUnhandledMove(View focused, int direction) {
-        View movingFocus = focusView;
-
-        boolean handled = movingFocus != null ? movingFocus.dispatchUnhandledMove(focused, direction) : false;
-        return handled;
+        return focusView != null ? focusView.dispatchUnhandledMove(focused, direction) : false;
     }
 
     /**

@@ -1019,7 +1019,7 @@ public class RadioActivity extends BaseRadioActivity {
             if (!isSmallScreen) {
                 // Preset numbers are one-based: index 0 shows "01" on normal screens and "P1" on
                 // small ones.
-                holder.titleView.setText(String.format("%02d", new Object[]{Integer.valueOf(position + 1)}));
+                holder.titleView.setText(String.format("%02d", position + 1));
             } else {
                 holder.titleView.setText("P" + Integer.toString(position + 1));
             }
@@ -1038,7 +1038,7 @@ public class RadioActivity extends BaseRadioActivity {
             String subtitle = trackItem.subtitle;
             Drawable Icon = trackItem.icon;
             holder.extraView.setText("");
-            Log.e("PresetDebug","showWorkspaceItemViewHolder: " + (Icon != null) + "  " + (holder.iconView == null ? false : true) + "  " + iconModeEnabled + "  " + title + "  " + position);
+            Log.e("PresetDebug","showWorkspaceItemViewHolder: " + (Icon != null) + "  " + (holder.iconView != null) + "  " + iconModeEnabled + "  " + title + "  " + position);
 
             // Icon mode needs the setting on and an icon on the item. The icon then replaces the
             // number and frequency texts, and the name moves to the extra view.
@@ -1156,8 +1156,8 @@ public class RadioActivity extends BaseRadioActivity {
         // ImageView.
         for (int i = 0; i < container.getChildCount(); i++) {
             if (bottomConfig.getItems().size() > i) {
-                ((ImageView) container.getChildAt(i)).setImageDrawable(((BottomViewConfig.BottomItem) bottomConfig.getItems().get(i)).getIcon());
-                container.getChildAt(i).setBackground(((BottomViewConfig.BottomItem) bottomConfig.getItems().get(i)).getBackground());
+                ((ImageView) container.getChildAt(i)).setImageDrawable(bottomConfig.getItems().get(i).getIcon());
+                container.getChildAt(i).setBackground(bottomConfig.getItems().get(i).getBackground());
             }
         }
     }
@@ -1489,7 +1489,6 @@ public class RadioActivity extends BaseRadioActivity {
         ItemViewHolder holder = (ItemViewHolder) viewHolder.getTag();
         int position = holder.position;
         TrackItem trackItem = this.presetItems[position];
-        Drawable Icon = trackItem.icon;
         presenter.fadeVolume(false, position);
         selectPreset(position);
         // The item's width field is used as this preset's PTY index.

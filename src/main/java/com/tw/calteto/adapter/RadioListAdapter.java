@@ -84,10 +84,8 @@ public class RadioListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewtype) {
         LayoutInflater li = LayoutInflater.from(viewGroup.getContext());
-        View view = (View)li.inflate(com.tw.calteto.R.layout.layout_radio_listitem, viewGroup, false);
-        RadioViewHolder
-        radioViewHolder = new RadioViewHolder(view);
-        return radioViewHolder;
+        View view = li.inflate(com.tw.calteto.R.layout.layout_radio_listitem, viewGroup, false);
+        return new RadioViewHolder(view);
     }
 
     public class RadioViewHolder extends RecyclerView.ViewHolder {
