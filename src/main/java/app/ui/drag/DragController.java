@@ -236,7 +236,7 @@ public class DragController {
     /**
      * Gets the bitmap Cache of View.
      */
-    public final Bitmap getViewBitmap2(View v) {
+    public final Bitmap getViewBitmap(View v) {
         // Copies the view's drawing cache into a new bitmap. Focus and pressed state are cleared
         // first so they are not captured. Returns null if no cache can be built.
         v.clearFocus();
@@ -319,7 +319,7 @@ public class DragController {
 
     public void startDragFromView(View v, DragSource source, Object dragInfo, int dragFlag) {
         sourceView = v;
-        Bitmap bitmap = getViewBitmap2(v);
+        Bitmap bitmap = getViewBitmap(v);
         if (bitmap == null)
             return;
         // The view's top-left on screen becomes the image origin, and the whole bitmap is used as

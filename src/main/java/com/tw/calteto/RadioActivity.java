@@ -108,7 +108,7 @@ public class RadioActivity extends BaseRadioActivity {
     public boolean isLargeLayout = false;
 
     // RecyclerView适配器
-    public RecyclerView presetRecyclerView;
+    public RecyclerView stationListView;
     public RadioListAdapter listAdapter;
 
     // 拖拽控制器
@@ -134,7 +134,7 @@ public class RadioActivity extends BaseRadioActivity {
     };
 
     /** 电台列表项点击回调：播放选中电台 */
-    public RadioListAdapter.RadioItemClickListener presetItemClickListener = new RadioListAdapter.RadioItemClickListener() {
+    public RadioListAdapter.RadioItemClickListener stationItemClickListener = new RadioListAdapter.RadioItemClickListener() {
         public void onItemClick(int pos) {
             // The list entry's url carries the frequency as text. Dots and line breaks are
             // stripped before parsing, so "87.50\n" becomes 8750. Any other non-digit character
@@ -291,9 +291,9 @@ public class RadioActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void setRange(int rangeType, int stepType, int signalLevel, int minFreq, int maxFreq) {
-        freqBar.setRange(rangeType, stepType, signalLevel, minFreq, maxFreq);
-        updateSignalLevel(minFreq, maxFreq);
+    public void setRange(int lower, int upper, int step, int band, int rangeType) {
+        freqBar.setRange(lower, upper, step, band, rangeType);
+        updateFreqScale(band, rangeType);
     }
 
     /** RDS搜索按钮 */
@@ -540,22 +540,22 @@ public class RadioActivity extends BaseRadioActivity {
         }
     }
 
-    public final void updateSignalLevel(int rangeType, int stepType) {
-        // Chooses the frequency bar background level. rangeType 2 gives 2. Otherwise stepType 6
-        // gives 4, stepType 8 gives 5, stepType 5 with rangeType 1 gives 3, and anything else
+    public final void updateFreqScale(int band, int rangeType) {
+        // Chooses the frequency bar background level. band 2 gives 2. Otherwise rangeType 6
+        // gives 4, rangeType 8 gives 5, rangeType 5 with band 1 gives 3, and anything else
         // gives 0.
-        if (rangeType == 2) {
+        if (band == 2) {
             freqBar.getBackground().setLevel(2);
             return;
         }
         int level = 0;
-        if (stepType != 5) {
-            if (stepType == 6) {
+        if (rangeType != 5) {
+            if (rangeType == 6) {
                 level = 4;
-            } else if (stepType == 8) {
+            } else if (rangeType == 8) {
                 level = 5;
             }
-        } else if (rangeType == 1) {
+        } else if (band == 1) {
             level = 3;
         }
         freqBar.getBackground().setLevel(level);
@@ -807,11 +807,11 @@ public class RadioActivity extends BaseRadioActivity {
         initSettingsPanel();
         stationNameText.setSelected(true);
 
-        presetRecyclerView = (RecyclerView) findViewById(R.id.radio_list);
+        stationListView = (RecyclerView) findViewById(R.id.radio_list);
         listAdapter = new RadioListAdapter(presenter, null);
-        listAdapter.setListener(presetItemClickListener);
+        listAdapter.setListener(stationItemClickListener);
 
-        presetRecyclerView.setAdapter(listAdapter);
+        stationListView.setAdapter(listAdapter);
         // Two columns, vertical, not reversed. The span lookup gives every item a single column.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -821,9 +821,9 @@ public class RadioActivity extends BaseRadioActivity {
             }
         });
 
-        presetRecyclerView.setLayoutManager(gridLayoutManager);
-        presetRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 0, 0, true));
-        presetRecyclerView.addOnScrollListener(scrollListener);
+        stationListView.setLayoutManager(gridLayoutManager);
+        stationListView.addItemDecoration(new GridSpacingItemDecoration(2, 0, 0, true));
+        stationListView.addOnScrollListener(scrollListener);
     }
 
     public final void updateTuningVisibility(boolean visible, int mode) {
@@ -1036,13 +1036,13 @@ public class RadioActivity extends BaseRadioActivity {
             TrackItem trackItem = this.presetItems[position];
             title = trackItem.name;
             String subtitle = trackItem.subtitle;
-            Drawable Icon = trackItem.icon;
+            Drawable icon = trackItem.icon;
             holder.extraView.setText("");
-            Log.e("PresetDebug","showWorkspaceItemViewHolder: " + (Icon != null) + "  " + (holder.iconView != null) + "  " + iconModeEnabled + "  " + title + "  " + position);
+            Log.e("PresetDebug","showWorkspaceItemViewHolder: " + (icon != null) + "  " + (holder.iconView != null) + "  " + iconModeEnabled + "  " + title + "  " + position);
 
             // Icon mode needs the setting on and an icon on the item. The icon then replaces the
             // number and frequency texts, and the name moves to the extra view.
-            if (Icon == null || holder.iconView == null || !iconModeEnabled) {
+            if (icon == null || holder.iconView == null || !iconModeEnabled) {
                 holder.iconView.setImageDrawable(getResources().getDrawable(R.drawable.default_item_background));
                 holder.iconView.setBackground(getDrawable(R.drawable.btn_prese));
                 holder.summaryView.setVisibility(View.VISIBLE);
@@ -1050,7 +1050,7 @@ public class RadioActivity extends BaseRadioActivity {
                 holder.valueView.setVisibility(View.VISIBLE);
 
             } else {
-                holder.iconView.setImageDrawable(Icon);
+                holder.iconView.setImageDrawable(icon);
                 holder.iconView.setBackground(getDrawable(R.drawable.btn_prese1));
                 holder.summaryView.setVisibility(View.INVISIBLE);
                 holder.valueView.setVisibility(View.INVISIBLE);
@@ -1256,12 +1256,12 @@ public class RadioActivity extends BaseRadioActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         } else {
-            Window window2 = getWindow();
-            WindowManager.LayoutParams attributesLayoutParams = window2.getAttributes();
+            Window window = getWindow();
+            WindowManager.LayoutParams attributesLayoutParams = window.getAttributes();
             // Below API 21 a similar look comes from the translucent status and navigation bars.
             attributesLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             attributesLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
-            window2.setAttributes(attributesLayoutParams);
+            window.setAttributes(attributesLayoutParams);
         }
     }
 
@@ -1288,7 +1288,7 @@ public class RadioActivity extends BaseRadioActivity {
     public void onBandModeChanged(int mode) {
         updateBandMode(mode);
         updateTuningVisibility(presenter.isRdsEnabled(), mode);
-        updateSignalLevel(mode, presenter.getStepType());
+        updateFreqScale(mode, presenter.getStepType());
         setUnitLabel(unitText);
         // Presets are redrawn on switching to AM because formatFreqText formats by bandMode;
         // otherwise they would keep their MHz text.
@@ -1630,19 +1630,19 @@ public class RadioActivity extends BaseRadioActivity {
                     // PTY is not offered in AM, so a toast is shown and the PTY screen is not
                     // opened.
                     if (bandMode == 2) {
-                        ToastManager localToastManager = ToastManager.getInstance(RadioActivity.this);
-                        localToastManager.setDuration(0);
-                        localToastManager.show(getResources().getString(R.string.radio_band_aux_msg));
+                        ToastManager toastManager = ToastManager.getInstance(RadioActivity.this);
+                        toastManager.setDuration(0);
+                        toastManager.show(getResources().getString(R.string.radio_band_aux_msg));
                         return;
                     }
                     presenter.setRepeatEnabled(true);
                     ptyLaunched = true;
                     try {
-                        Intent localIntent = new Intent(RadioActivity.this, PTYActivity.class);
+                        Intent intent = new Intent(RadioActivity.this, PTYActivity.class);
                         // The PTY screen gets the last value from setCurrentPty under the
                         // "mCurrentPty" key.
-                        localIntent.putExtra("mCurrentPty", currentPty);
-                        RadioActivity.this.startActivity(localIntent);
+                        intent.putExtra("mCurrentPty", currentPty);
+                        RadioActivity.this.startActivity(intent);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1690,8 +1690,8 @@ public class RadioActivity extends BaseRadioActivity {
         }
 
         @Override
-        public void onStopTracking(FreqBarView p1) {
-            displayFrequency(p1.getFreq(), "");
+        public void onStopTracking(FreqBarView fb) {
+            displayFrequency(fb.getFreq(), "");
         }
     };
     /** 工作区翻页监听器 */

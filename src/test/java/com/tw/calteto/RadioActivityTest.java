@@ -293,13 +293,13 @@ public class RadioActivityTest {
         device(LIST, 0, 0, new TrackInfo[]{a, b});
         assertEquals(2, activity.listAdapter.getItemCount());
         assertEquals("List: 2 stations", text(R.id.music_count));
-        layOut(activity.presetRecyclerView);
-        View second = activity.presetRecyclerView.getChildAt(1);
+        layOut(activity.stationListView);
+        View second = activity.stationListView.getChildAt(1);
         assertEquals("101.70", ((TextView) second.findViewById(R.id.title)).getText().toString());
         second.performClick();
         assertWrote(RADIO, OP_TUNE, 10170);
         // A recycled row that showed a cover drops it for a station without one.
-        RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) activity.presetRecyclerView.getChildViewHolder(second);
+        RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) activity.stationListView.getChildViewHolder(second);
         holder.iconView.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         holder.bind(1);
         assertNull(((BitmapDrawable) holder.iconView.getDrawable()).getBitmap());

@@ -138,15 +138,15 @@ public class MainConfig {
      * keep their values, later drawables stay null and later colors stay 0. A null context or a
      * null string also ends here, in the catch.
      */
-    public static MainConfig parse(String playConfig) {
-        Log.d("MainPlugin", "parsingViewsConfig:111 " + playConfig);
+    public static MainConfig parse(String mainConfig) {
+        Log.d("MainPlugin", "parsingViewsConfig:111 " + mainConfig);
         MainConfig config = new MainConfig();
         try {
             // The context comes from PluginManager, not from the caller.
             Context context = PluginManager.getInstance().getContext();
             context.getResources();
             PluginManager.getInstance().getContext().getPackageName();
-            JSONObject json = new JSONObject(playConfig);
+            JSONObject json = new JSONObject(mainConfig);
             // Each JSON key feeds one setter. The order of these calls only decides which fields
             // are filled when parsing stops part way.
             config.setFreqBar(ResourceUtils.getDrawable(context, json.optString("freq_bar")));

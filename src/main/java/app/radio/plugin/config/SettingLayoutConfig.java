@@ -38,17 +38,16 @@ public class SettingLayoutConfig {
 
     /**
      * Never throws. Errors are logged under SettingLayoutPlugin and a config object is still
-     * returned. The bottomConfig parameter holds the settings layout JSON, not the bottom bar
-     * JSON.
+     * returned.
      */
-    public static SettingLayoutConfig parse(String bottomConfig) {
-        Log.d("SettingLayoutPlugin", "parsingViewsConfig: " + bottomConfig);
+    public static SettingLayoutConfig parse(String settingLayoutConfig) {
+        Log.d("SettingLayoutPlugin", "parsingViewsConfig: " + settingLayoutConfig);
         SettingLayoutConfig config = new SettingLayoutConfig();
         try {
             Context context = PluginManager.getInstance().getContext();
             context.getResources();
             PluginManager.getInstance().getContext().getPackageName();
-            JSONObject json = new JSONObject(bottomConfig);
+            JSONObject json = new JSONObject(settingLayoutConfig);
             Drawable drawable = ResourceUtils.getDrawable(context, json.optString("setting_layout_bg"));
             config.setSettingLayoutBg(drawable);
             drawable = ResourceUtils.getDrawable(context, json.optString("button_restore"));

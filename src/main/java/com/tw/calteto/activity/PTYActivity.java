@@ -84,7 +84,7 @@ public class PTYActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void updateTrackInfo(TrackInfo[] a, String station) {
+    public void updateTrackInfo(TrackInfo[] list, String station) {
     }
 
     @Override

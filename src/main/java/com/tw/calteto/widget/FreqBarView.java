@@ -17,7 +17,7 @@ import com.tw.calteto.R;
 
 /**
  * Tuning bar that places a thumb for a frequency snapped to lowerLimit..upperLimit on a span
- * minFreq..maxFreq chosen per source and band.
+ * minFreq..maxFreq chosen per band and range type.
  */
 public class FreqBarView extends View {
 	public OnFreqBarChangeListener listener;
@@ -247,24 +247,24 @@ public class FreqBarView extends View {
 		invalidate();
 	}
 	/**
-	 * source 2 wins over band 6, which wins over band 5 with source 1, then band 8, then the
-	 * defaults. step must be nonzero, and maxFreq must differ from minFreq. The thumb moves only
+	 * band 2 wins over rangeType 6, which wins over rangeType 5 with band 1, then rangeType 8, then
+	 * the defaults. step must be nonzero, and maxFreq must differ from minFreq. The thumb moves only
 	 * on the next setFreq or touch.
 	 */
-	public void setRange(int lower, int upper,int step,int source,int band) {
+	public void setRange(int lower, int upper,int step,int band,int rangeType) {
 		this.lowerLimit=lower;
 		this.upperLimit=upper;
 		this.step=step;
-		if(source==2){
+		if(band==2){
 			minFreq = presetMinA;
 			maxFreq= presetMaxA;
-		}else if(band==6){
+		}else if(rangeType==6){
 			minFreq = presetMinD;
 			maxFreq = presetMaxD;
-		}else if(band==5 &&source==1){
+		}else if(rangeType==5 &&band==1){
 			minFreq = presetMinC;
 			maxFreq = presetMaxC;
-		}else if(band==8){
+		}else if(rangeType==8){
 			minFreq = presetMinE;
 			maxFreq = presetMaxE;
 		}else{

@@ -86,15 +86,15 @@ public class RadioLogoView extends ImageView {
     /**
      * 创建台标电台播放状态时候边框的画笔
      *
-     * @param b
+     * @param width
      * @return
      */
-    public final Paint createBorderPaint(float b) {
-        // Stroke is 80% of the given width. Example: b = 10 gives 8 px.
+    public final Paint createBorderPaint(float width) {
+        // Stroke is 80% of the given width. Example: width 10 gives 8 px.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(borderColor);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(b * 0.8f);
+        paint.setStrokeWidth(width * 0.8f);
         return paint;
     }
 
