@@ -42,7 +42,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressReset();
             return;
         }
-        if (host != null) host.previousTrack();
+        if (host != null) host.scan();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressPause();
             return;
         }
-        if (host != null) host.fastForward();
+        if (host != null) host.requestStationList();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressStart();
             return;
         }
-        if (host != null) host.rewind();
+        if (host != null) host.stepDown();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressStop();
             return;
         }
-        if (host != null) host.play();
+        if (host != null) host.nextPreset();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressDone();
             return;
         }
-        if (host != null) host.toggleFavorite();
+        if (host != null) host.stepUp();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressAt(position);
             return;
         }
-        if (host != null) host.seek(position);
+        if (host != null) host.tuneToTrack(position);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             return;
         }
         // A null or non-numeric label makes parseInt throw NumberFormatException, which is caught
-        // and logged, so no track is removed. The catch also swallows anything removeTrack throws.
+        // and logged, so nothing is tuned. The catch also swallows anything tune throws.
         try {
-            // For example, "3" passes index 3, while "3a" throws before removeTrack is called.
-            if (host != null) host.removeTrack(Integer.parseInt(index));
+            // For example, "3" passes 3, while "3a" throws before tune is called.
+            if (host != null) host.tune(Integer.parseInt(index));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,9 +119,9 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             // Without a controller, a missing "action" key throws a NullPointerException here. Any
             // action other than the two names is ignored.
             if (action.equals("preChannel")) {
-                host.clearPlaylist();
+                host.seekPreviousChannel();
             } else if (action.equals("nextChannel")) {
-                host.reset();
+                host.seekNextChannel();
             }
         }
     }

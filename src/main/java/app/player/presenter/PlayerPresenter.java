@@ -29,207 +29,207 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
 
     @Override
     public RadioModel createModel() {
-        // Returns the shared singleton; loadTrack and reloadTrack register on getInstance(), which
+        // Returns the shared singleton; loadAndListen and startPlayback register on getInstance(), which
         // is the same object this returns.
         return RadioModel.getInstance();
     }
 
     /**
-     * bindService runs before the listener is added. It dereferences model without a check, so
+     * loadPresets runs before the listener is added. It dereferences model without a check, so
      * this throws NullPointerException while model is null.
      */
-    public void loadTrack(String uri) {
-        bindService();
-        RadioModel.getInstance().addListener(uri, this);
+    public void loadAndListen(String key) {
+        loadPresets();
+        RadioModel.getInstance().addListener(key, this);
     }
 
-    public void restartTrack() {
+    public void nextBand() {
         if (model != null) {
             // This and the similar commands below do nothing when model is null, and give the
             // caller no signal.
-            model.locateAndLoadRegion();
+            model.nextBand();
         }
     }
 
     /**
-     * Unlike most methods here, reloadTrack and queueTrack do not check model for null.
+     * Unlike most methods here, startPlayback and resetState do not check model for null.
      */
-    public void reloadTrack(String uri) {
+    public void startPlayback(String key) {
         model.startPlayback();
-        RadioModel.getInstance().addListener(uri, this);
+        RadioModel.getInstance().addListener(key, this);
     }
 
-    public void queueTrack(String uri) {
-        // Removes the uri listener before resetting state, so the reset is not delivered to this
+    public void resetState(String key) {
+        // Removes the key's listener before resetting state, so the reset is not delivered to this
         // listener.
-        model.removeListener(uri);
+        model.removeListener(key);
         model.resetState();
     }
 
-    public void setLooping(boolean status) {
+    public void setPowerOn(boolean on) {
         if (model != null) {
-            model.setPowerOn(status);
+            model.setPowerOn(on);
         }
     }
 
-    public void enableEqualizer() {
+    public void savePresets() {
         if (model != null) {
-            model.saveChannelNames();
+            model.savePresets();
         }
     }
 
-    public void setNormalizer(boolean normalizer) {
+    public void applyAudioFocus(boolean focus) {
         if (model != null) {
-            model.applyAudioFocus(normalizer);
+            model.applyAudioFocus(focus);
         }
     }
 
-    public void prepare() {
+    public void refreshStationIcons() {
         if (model != null) {
             model.refreshStationIcons();
         }
     }
 
-    public void reset() {
+    public void seekNextChannel() {
         if (model != null) {
             model.seekNextChannel();
         }
     }
 
     /**
-     * Declared final, so subclasses cannot replace the binding step that loadTrack runs first. It
+     * Declared final, so subclasses cannot replace the loading step that loadAndListen runs first. It
      * requires a non-null model.
      */
-    public final void bindService() {
-        model.registerDbListener(context);
+    public final void loadPresets() {
+        model.loadPresets(context);
     }
 
-    public void release() {
+    public void startRadio() {
         if (model != null) {
             model.startRadio();
         }
     }
 
-    public void play() {
+    public void nextPreset() {
         if (model != null) {
-            model.seekNextPresetMode();
+            model.nextPreset();
         }
     }
 
-    public void pause() {
+    public void stopSeek() {
         if (model != null) {
             model.stopSeek();
         }
     }
 
-    public void stop() {
+    public void toggleSoundMode() {
         if (model != null) {
             model.toggleSoundMode();
         }
     }
 
     /**
-     * timeMs is a long in milliseconds, passed through without any range check.
+     * delayMs is a long in milliseconds, passed through without any range check.
      */
-    public void seekTo(long timeMs) {
+    public void scheduleRefresh(long delayMs) {
         if (model != null) {
-            model.scheduleRefresh(timeMs);
+            model.scheduleRefresh(delayMs);
         }
     }
 
-    public void seek(int progress) {
+    public void tuneToTrack(int index) {
         if (model != null) {
-            model.setChannelIndex(progress);
+            model.tuneToTrack(index);
         }
     }
 
-    public void nextTrack() {
+    public void toggleRegionalMode() {
         if (model != null) {
             model.toggleRegionalMode();
         }
     }
 
-    public void previousTrack() {
+    public void scan() {
         if (model != null) {
-            model.requestSeekPreset();
+            model.scan();
         }
     }
 
-    public void rewind() {
+    public void stepDown() {
         if (model != null) {
-            model.seekBackward();
+            model.stepDown();
         }
     }
 
-    public void fastForward() {
+    public void requestStationList() {
         if (model != null) {
-            model.requestStationScan();
+            model.requestStationList();
         }
     }
 
-    public void setShuffleEnabled(boolean enabled) {
+    public void setAutoSwitch(boolean enabled) {
         if (model != null) {
             model.setAutoSwitch(enabled);
         }
     }
 
-    public void toggleShuffle() {
+    public void toggleLocal() {
         if (model != null) {
-            model.toggleAntenna();
+            model.toggleLocal();
         }
     }
 
-    public void setRepeatEnabled(boolean enabled) {
+    public void setPtyMode(boolean on) {
         if (model != null) {
-            model.setSeekLocked(enabled);
+            model.setPtyMode(on);
         }
     }
 
-    public void fadeVolume(boolean fade, int duration) {
+    public void recallPreset(boolean store, int index) {
         if (model != null) {
-            model.setFrequency(fade, duration);
+            model.recallPreset(store, index);
         }
     }
 
-    public void clearQueue() {
+    public void toggleAutoStore() {
         if (model != null) {
-            model.toggleAudioFocus();
+            model.toggleAutoStore();
         }
     }
 
-    public void setPlaybackSpeed(int speed) {
+    public void storePreset(int index) {
         if (model != null) {
-            model.setAudioMode(speed);
+            model.storePreset(index);
         }
     }
 
-    public void toggleFavorite() {
+    public void stepUp() {
         if (model != null) {
-            model.seekForward();
+            model.stepUp();
         }
     }
 
-    public void removeTrack(int index) {
+    public void tune(int freq) {
         if (model != null) {
-            model.setRegion(index);
+            model.tune(freq);
         }
     }
 
-    public void releaseAudioFocus() {
+    public void openDevice() {
         if (model != null) {
-            model.initLocator();
+            model.openDevice();
         }
     }
 
-    public void clearPlaylist() {
+    public void seekPreviousChannel() {
         if (model != null) {
             model.seekPreviousChannel();
         }
     }
 
-    public void setEqualizerPreset(int preset) {
+    public void setArea(int area) {
         if (model != null) {
-            model.setRdsMode(preset);
+            model.setArea(area);
         }
     }
 
@@ -237,38 +237,38 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
      * The getters fall back when model is null: false for booleans, -1 for ints and null for
      * arrays. A -1 from a model cannot be told apart from the no-model case.
      */
-    public boolean isPlaying() {
+    public boolean isAutoSearch() {
         return model != null && model.isAutoSearch();
     }
 
-    public int getPosition() {
+    public int getBand() {
         return model != null ? model.getBand() : -1;
     }
 
-    public int getDuration() {
+    public int getFrequency() {
         return model != null ? model.getFrequency() : -1;
     }
 
-    public int getRepeatMode() {
-        return model != null ? model.getDisplayMode() : -1;
+    public int getMono() {
+        return model != null ? model.getMono() : -1;
     }
 
-    public boolean isBuffering() {
-        return model != null && model.hasController();
+    public boolean isDeviceOpen() {
+        return model != null && model.isDeviceOpen();
     }
 
-    public boolean isSeekable() {
+    public boolean isPowerOn() {
         return model != null && model.isPowerOn();
     }
 
-    public String[] getTags() {
+    public String[] getPresetNames() {
         // Returns null, not an empty array, when there is no model, so callers must check before
         // iterating.
         return model != null ? model.getPresetNames() : null;
     }
 
-    public TrackItem[] getQueue() {
-        return model != null ? model.getChannels() : null;
+    public TrackItem[] getPresets() {
+        return model != null ? model.getPresets() : null;
     }
 
     @Override
@@ -493,20 +493,20 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         }
     }
 
-    public void removeQueueIndex() {
+    public void seekRdsNext() {
         if (model != null) {
             model.seekRdsNext();
         }
     }
 
-    public void clearTrack() {
+    public void seekRdsPrevious() {
         if (model != null) {
             model.seekRdsPrevious();
         }
     }
 
-    public void resetPlayer(String uri) {
-        RadioModel.getInstance().stopRadio();
+    public void cancelRefresh(String key) {
+        RadioModel.getInstance().cancelRefresh();
     }
 
     @Override

@@ -101,7 +101,7 @@ public class RadioModel {
     }
 
     /** Opens the device link once and loads the stored presets. */
-    public void initLocator() {
+    public void openDevice() {
         if (session == null) {
             session = TwSession.acquire();
             if (session != null) {
@@ -109,11 +109,11 @@ public class RadioModel {
             }
         }
         if (prefs == null) {
-            registerDbListener(PluginManager.getInstance().getContext());
+            loadPresets(PluginManager.getInstance().getContext());
         }
     }
 
-    public boolean hasController() {
+    public boolean isDeviceOpen() {
         return session != null;
     }
 
@@ -155,7 +155,7 @@ public class RadioModel {
     }
 
     /** Stops a pending refresh when the screen goes away; the radio keeps playing. */
-    public void stopRadio() {
+    public void cancelRefresh() {
         handler.removeMessages(REFRESH);
     }
 
@@ -197,7 +197,7 @@ public class RadioModel {
     }
 
     /** Goes to the next band: FM1, FM2, AM, then FM1 again. */
-    public void locateAndLoadRegion() {
+    public void nextBand() {
         band = (band + 1) % 3;
         write(RADIO, OP_BAND, band);
         ps = "";
@@ -205,17 +205,13 @@ public class RadioModel {
     }
 
     /** Sets the area (the channel setting): every band is snapped into its new range. */
-    public void setRdsMode(int newArea) {
+    public void setArea(int newArea) {
         area = newArea;
         for (int b = 0; b < 3; b++) {
             frequencies[b] = snap(b, frequencies[b]);
         }
         write(RADIO, OP_AREA, area);
         notifyAllState();
-    }
-
-    public void setRegion(int freq) {
-        tune(freq);
     }
 
     public void tune(int freq) {
@@ -225,13 +221,13 @@ public class RadioModel {
     }
 
     /** One step up; past the top it wraps to the bottom of the band. */
-    public void seekForward() {
+    public void stepUp() {
         int f = getFrequency() + step(band);
         tune(f > max(band) ? min(band) : f);
     }
 
     /** One step down; past the bottom it wraps to the top of the band's grid. */
-    public void seekBackward() {
+    public void stepDown() {
         int f = getFrequency() - step(band);
         tune(f < min(band) ? max(band) : f);
     }
@@ -245,7 +241,7 @@ public class RadioModel {
     }
 
     /** Scans up through the stations; the radio reports each one it stops on. */
-    public void requestSeekPreset() {
+    public void scan() {
         write(RADIO, OP_SCAN, 1);
     }
 
@@ -258,11 +254,11 @@ public class RadioModel {
     }
 
     /** Asks the radio for its station list, which it sends back as LIST. */
-    public void requestStationScan() {
+    public void requestStationList() {
         write(RADIO, OP_LIST, 0);
     }
 
-    public void setChannelIndex(int index) {
+    public void tuneToTrack(int index) {
         tune(Integer.parseInt(tracks[index].url.replace(".", "")));
     }
 
@@ -272,11 +268,11 @@ public class RadioModel {
         onRadioField(F_MONO, next);
     }
 
-    public int getDisplayMode() {
+    public int getMono() {
         return mono;
     }
 
-    public void toggleAntenna() {
+    public void toggleLocal() {
         local = !local;
         write(RADIO, OP_LOCAL, local ? 1 : 0);
     }
@@ -287,7 +283,7 @@ public class RadioModel {
 
     // ---- presets ----
 
-    public TrackItem[] getChannels() {
+    public TrackItem[] getPresets() {
         return presets[band];
     }
 
@@ -309,9 +305,9 @@ public class RadioModel {
     }
 
     /** Recalls preset index, or stores the current station there when store is set. */
-    public void setFrequency(boolean store, int index) {
+    public void recallPreset(boolean store, int index) {
         if (store) {
-            setAudioMode(index);
+            storePreset(index);
             return;
         }
         write(PRESET, OP_RECALL, index);
@@ -324,14 +320,14 @@ public class RadioModel {
     }
 
     /** Stores the current station (frequency, PS name and PTY) in preset index. */
-    public void setAudioMode(int index) {
+    public void storePreset(int index) {
         TrackItem item = presets[band][index];
         item.height = getFrequency();
         item.name = ps;
         item.width = stationPty;
         write(PRESET, OP_STORE, index);
         selectedPreset = index;
-        saveChannelNames();
+        savePresets();
         for (PlayerView l : views()) {
             l.setPosition(index);
             l.setDuration(index);
@@ -339,11 +335,11 @@ public class RadioModel {
     }
 
     /** Goes to the preset after the selected one. */
-    public void seekNextPresetMode() {
-        setFrequency(false, (selectedPreset + 1) % PRESET_COUNT);
+    public void nextPreset() {
+        recallPreset(false, (selectedPreset + 1) % PRESET_COUNT);
     }
 
-    public void toggleAudioFocus() {
+    public void toggleAutoStore() {
         setRdsFlag(R_AUTO_STORE, (rdsFlags & R_AUTO_STORE) == 0);
         write(PRESET, OP_AUTO_STORE, (rdsFlags & R_AUTO_STORE) != 0 ? 1 : 0);
     }
@@ -364,7 +360,7 @@ public class RadioModel {
     }
 
     /** Keeps the preset store (the "db") of context and loads the presets saved there. */
-    public void registerDbListener(Context context) {
+    public void loadPresets(Context context) {
         prefs = context.getSharedPreferences("radio_presets", Context.MODE_PRIVATE);
         for (int b = 0; b < 3; b++) {
             for (int i = 0; i < PRESET_COUNT; i++) {
@@ -376,7 +372,7 @@ public class RadioModel {
         }
     }
 
-    public void saveChannelNames() {
+    public void savePresets() {
         if (prefs == null) {
             return;
         }
@@ -443,7 +439,7 @@ public class RadioModel {
         chosenPty = pty;
         stationPty = pty;
         write(PTY, on ? 1 : 0, pty);
-        setSeekLocked(on);
+        setPtyMode(on);
         refreshPty();
     }
 
@@ -455,11 +451,11 @@ public class RadioModel {
     }
 
     /** PTY search mode; listeners hear only a change. */
-    public void setSeekLocked(boolean locked) {
-        if (ptyMode != locked) {
-            ptyMode = locked;
+    public void setPtyMode(boolean on) {
+        if (ptyMode != on) {
+            ptyMode = on;
             for (PlayerView l : views()) {
-                l.setControlsEnabled(locked);
+                l.setControlsEnabled(on);
             }
         }
     }
@@ -546,7 +542,7 @@ public class RadioModel {
                 notifyRds();
                 break;
             case F_PTY_MODE:
-                setSeekLocked(value != 0);
+                setPtyMode(value != 0);
                 break;
             case F_POWER:
                 powerOn = value != 0;

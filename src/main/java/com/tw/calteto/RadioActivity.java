@@ -139,7 +139,7 @@ public class RadioActivity extends BaseRadioActivity {
             // The list entry's url carries the frequency as text. Dots and line breaks are
             // stripped before parsing, so "87.50\n" becomes 8750. Any other non-digit character
             // makes parseInt throw.
-            presenter.removeTrack(Integer.parseInt(presenter.getTracks()[pos].url.replace(".", "").replace("\n", "").replace("\r", "")));
+            presenter.tune(Integer.parseInt(presenter.getTracks()[pos].url.replace(".", "").replace("\n", "").replace("\r", "")));
         }
     };
 
@@ -173,7 +173,7 @@ public class RadioActivity extends BaseRadioActivity {
         }
         if (presetItems == null) {
             Log.e("PresetDebug","mFreqPs:4 ");
-            presetItems = presenter.getQueue();
+            presetItems = presenter.getPresets();
         }
         for (int i = 0; i < presetItems.length; i++) {
             Log.e("PresetDebug","7 "+i);
@@ -390,7 +390,7 @@ public class RadioActivity extends BaseRadioActivity {
 
         resetPreference.setOnButtonClickListener(new ButtonPreference.OnButtonClickListener() {
             public void onButtonClick(ButtonPreference preference) {
-                presenter.setEqualizerPreset(0);
+                presenter.setArea(0);
             }
         });
 
@@ -432,12 +432,12 @@ public class RadioActivity extends BaseRadioActivity {
     private MyDropTarget.OnDropTargetListener onDropTargetListener = new MyDropTarget.OnDropTargetListener() {
         public void onDrop(View v) {
             int position = ((ItemViewHolder) v.getTag()).position;
-            presenter.setPlaybackSpeed(position);
+            presenter.storePreset(position);
             Log.e("PresetDebug", "mFreqPs:1 ");
             // Clears the subtitle so the next bind shows this slot's name or frequency.
             presetItems[position].subtitle = null;
-            presenter.enableEqualizer();
-            presenter.prepare();
+            presenter.savePresets();
+            presenter.refreshStationIcons();
         }
     };
 
@@ -696,7 +696,7 @@ public class RadioActivity extends BaseRadioActivity {
 
     @Override
     public void setStationName(String stationName) {
-        displayFrequency(presenter.getDuration(), stationName);
+        displayFrequency(presenter.getFrequency(), stationName);
     }
 
     /** 拖拽布局 */
@@ -850,7 +850,7 @@ public class RadioActivity extends BaseRadioActivity {
         // The callback gives a position within the current page. With six presets per page,
         // position 2 on page 1 becomes preset 8.
         selectPreset(position + (presetWorkspace.getCurrentScreen() * 6));
-        presenter.fadeVolume(false, position + (presetWorkspace.getCurrentScreen() * 6));
+        presenter.recallPreset(false, position + (presetWorkspace.getCurrentScreen() * 6));
     }
 
     /** 单位标签 */
@@ -1030,7 +1030,7 @@ public class RadioActivity extends BaseRadioActivity {
             // into the array.
             if (presetItems == null) {
                 Log.e("PresetDebug","mFreqPs:2 ");
-                presetItems = presenter.getQueue();
+                presetItems = presenter.getPresets();
             }
 
             TrackItem trackItem = this.presetItems[position];
@@ -1241,7 +1241,7 @@ public class RadioActivity extends BaseRadioActivity {
         // must run before any popup theming.
         applyMainTheme(radioConfigPlugin);
         applySettingsTheme(radioConfigPlugin);
-        if (presenter != null && presenter.isBuffering() && presenter.isSeekable()) {
+        if (presenter != null && presenter.isDeviceOpen() && presenter.isPowerOn()) {
             onResume();
         }
     }
@@ -1293,7 +1293,7 @@ public class RadioActivity extends BaseRadioActivity {
         // Presets are redrawn on switching to AM because formatFreqText formats by bandMode;
         // otherwise they would keep their MHz text.
         if (mode == 2) {
-            presenter.setRepeatEnabled(false);
+            presenter.setPtyMode(false);
             setButtonTint(ptyButton, false);
             for (int i = 0; i < presetItems.length; i++) {
                 Log.e("PresetDebug","3 "+i);
@@ -1333,10 +1333,10 @@ public class RadioActivity extends BaseRadioActivity {
         }
     }
     public void onClick(View view) {
-        presenter.setNormalizer(true);
+        presenter.applyAudioFocus(true);
         switch (view.getId()) {
             case R.id.btn_backward:
-                presenter.rewind();
+                presenter.stepDown();
                 break;
             case R.id.btn_favorites:
                 overlayView.setVisibility(View.VISIBLE);
@@ -1348,16 +1348,16 @@ public class RadioActivity extends BaseRadioActivity {
                 showPresetPopup(popupAnchorView);
                 break;
             case R.id.btn_next_scan:
-                presenter.reset();
+                presenter.seekNextChannel();
                 break;
             case R.id.btn_play:
-                presenter.play();
+                presenter.nextPreset();
                 break;
             case R.id.btn_prev_scan:
-                presenter.clearPlaylist();
+                presenter.seekPreviousChannel();
                 break;
             case R.id.btn_repeat:
-                presenter.restartTrack();
+                presenter.nextBand();
                 break;
             case R.id.btn_settings:
                 if (settingsPanel == null) {
@@ -1372,7 +1372,7 @@ public class RadioActivity extends BaseRadioActivity {
                 settingsPanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.ico_stereo:
-                presenter.stop();
+                presenter.toggleSoundMode();
                 break;
             case R.id.hide_view:
                 overlayView.setVisibility(View.GONE);
@@ -1384,10 +1384,10 @@ public class RadioActivity extends BaseRadioActivity {
                 WallpaperPrefs.write(getApplicationContext(), "RadioActivity", "wallpaper", wallpaperIndex % 5);
                 break;
             case R.id.arrow_right:
-                presenter.toggleFavorite();
+                presenter.stepUp();
                 break;
             case R.id.arrow_left:
-                presenter.rewind();
+                presenter.stepDown();
                 break;
             case R.id.btn_eq:
                 launchPackage("com.tw.eq", "com.tw.eq.EQActivity");
@@ -1412,7 +1412,7 @@ public class RadioActivity extends BaseRadioActivity {
         // Registered here and unregistered in onDestroy. The two must stay paired, because
         // unregistering a receiver that is not registered throws IllegalArgumentException.
         registerReceiver(scanReceiver, scanFilter);
-        presenter.releaseAudioFocus();
+        presenter.openDevice();
     }
 
     /** 扫描广播接收器 */
@@ -1420,9 +1420,9 @@ public class RadioActivity extends BaseRadioActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("com.tw.calteto.NEXTSCA".equals(intent.getAction())) {
-                presenter.reset();
+                presenter.seekNextChannel();
             } else if ("com.tw.calteto.PREVSCA".equals(intent.getAction())) {
-                presenter.clearPlaylist();
+                presenter.seekPreviousChannel();
             }
         }
     };
@@ -1483,13 +1483,13 @@ public class RadioActivity extends BaseRadioActivity {
      * @param viewHolder 点击的预设项视图
      */
     public void onPClick(View viewHolder) {
-        presenter.setNormalizer(true);
+        presenter.applyAudioFocus(true);
         // The tag is the holder from setupPresetView, and its position indexes presetItems
         // directly.
         ItemViewHolder holder = (ItemViewHolder) viewHolder.getTag();
         int position = holder.position;
         TrackItem trackItem = this.presetItems[position];
-        presenter.fadeVolume(false, position);
+        presenter.recallPreset(false, position);
         selectPreset(position);
         // The item's width field is used as this preset's PTY index.
         this.rdsPtyIndex = trackItem.width;
@@ -1498,7 +1498,7 @@ public class RadioActivity extends BaseRadioActivity {
 
     @Override
     public void onPause() {
-        presenter.resetPlayer("RadioActivity");
+        presenter.cancelRefresh("RadioActivity");
         super.onPause();
     }
 
@@ -1509,17 +1509,17 @@ public class RadioActivity extends BaseRadioActivity {
         } else {
             dragLayer.setBackgroundResource(R.drawable.radio_background);
         }
-        presenter.reloadTrack("RadioActivity");
-        presenter.seekTo(50L);
+        presenter.startPlayback("RadioActivity");
+        presenter.scheduleRefresh(50L);
         refreshIconMode();
-        updateTuningVisibility(presenter.isRdsEnabled(), presenter.getPosition());
+        updateTuningVisibility(presenter.isRdsEnabled(), presenter.getBand());
         super.onResume();
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        presenter.seekTo(50L);
+        presenter.scheduleRefresh(50L);
         refreshIconMode();
         // The service is started and bound once per activity instance, on the first focus change
         // rather than in onCreate.
@@ -1584,12 +1584,12 @@ public class RadioActivity extends BaseRadioActivity {
 
     @Override
     public void setControlsEnabled(boolean enabled) {
-        presenter.setRepeatEnabled(enabled);
+        presenter.setPtyMode(enabled);
     }
 
     @Override
     public void onTuningStateChanged(boolean isTuning) {
-        updateTuningVisibility(isTuning, presenter.getPosition());
+        updateTuningVisibility(isTuning, presenter.getBand());
         updatePtyText(isTuning, rdsPtyIndex);
     }
 
@@ -1624,7 +1624,7 @@ public class RadioActivity extends BaseRadioActivity {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.btn_auto_store:
-                    presenter.clearQueue();
+                    presenter.toggleAutoStore();
                     return;
                 case R.id.btn_pty_settings:
                     // PTY is not offered in AM, so a toast is shown and the PTY screen is not
@@ -1635,7 +1635,7 @@ public class RadioActivity extends BaseRadioActivity {
                         toastManager.show(getResources().getString(R.string.radio_band_aux_msg));
                         return;
                     }
-                    presenter.setRepeatEnabled(true);
+                    presenter.setPtyMode(true);
                     ptyLaunched = true;
                     try {
                         Intent intent = new Intent(RadioActivity.this, PTYActivity.class);
@@ -1649,10 +1649,10 @@ public class RadioActivity extends BaseRadioActivity {
                         return;
                     }
                 case R.id.btn_rds_next:
-                    presenter.removeQueueIndex();
+                    presenter.seekRdsNext();
                     return;
                 case R.id.btn_rds_prev:
-                    presenter.clearTrack();
+                    presenter.seekRdsPrevious();
                     return;
             }
         }
@@ -1663,10 +1663,10 @@ public class RadioActivity extends BaseRadioActivity {
         public boolean onLongClick(View v) {
             switch (v.getId()) {
                 case R.id.btn_next_scan:
-                    presenter.previousTrack();
+                    presenter.scan();
                     break;
                 case R.id.btn_prev_scan:
-                    presenter.rewind();
+                    presenter.stepDown();
                     break;
             }
             return true;
@@ -1677,7 +1677,7 @@ public class RadioActivity extends BaseRadioActivity {
         @Override
         public boolean onLongClick(View v) {
             int pos = ((ItemViewHolder) v.getTag()).position;
-            presenter.setPlaybackSpeed(pos);
+            presenter.storePreset(pos);
             return true;
         }
     };
@@ -1685,8 +1685,8 @@ public class RadioActivity extends BaseRadioActivity {
     public FreqBarView.OnFreqBarChangeListener freqBarListener = new FreqBarView.OnFreqBarChangeListener() {
         @Override
         public void onStartTracking(FreqBarView fb) {
-            presenter.removeTrack(fb.getFreq());
-            presenter.setNormalizer(true);
+            presenter.tune(fb.getFreq());
+            presenter.applyAudioFocus(true);
         }
 
         @Override
@@ -1710,7 +1710,7 @@ public class RadioActivity extends BaseRadioActivity {
                     // The chosen value arrives as a String, and a non-numeric one makes
                     // Integer.valueOf throw. Only the channel preference is acted on, though the
                     // band and PTY preferences share this listener.
-                    presenter.setEqualizerPreset(Integer.valueOf((String) value));
+                    presenter.setArea(Integer.valueOf((String) value));
                     break;
             }
         }

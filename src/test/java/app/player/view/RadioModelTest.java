@@ -36,7 +36,7 @@ public class RadioModelTest {
         assertEquals(8750, model.snap(0, 8740));
         assertEquals(10800, model.snap(0, 20000));
         assertEquals(1620, model.snap(2, 1625));
-        model.setRdsMode(1);
+        model.setArea(1);
         assertEquals(8790, model.snap(0, 8800));
         assertEquals("101.70", RadioModel.format(0, 10170));
         assertEquals("87.50", RadioModel.format(1, 8750));
@@ -46,13 +46,13 @@ public class RadioModelTest {
     @Test
     public void stepsWrapAroundTheBandAndAreaChangesSnapEveryBand() {
         model.tune(10800);
-        model.seekForward();
+        model.stepUp();
         assertEquals(8750, model.getFrequency());
-        model.seekBackward();
+        model.stepDown();
         assertEquals(10800, model.getFrequency());
         assertTrue(heard.contains("setIndex[10800]"));
 
-        model.setRdsMode(3);
+        model.setArea(3);
         assertEquals(9000, model.getFrequency());
         assertEquals(6, model.getStepType());
         assertTrue(heard.contains("setBounds[7600, 9000, 10, 0, 6]"));
@@ -62,35 +62,35 @@ public class RadioModelTest {
     @Test
     public void bandsCycleAndEachHasItsOwnPresets() {
         model.tune(9000);
-        model.setAudioMode(0);
-        model.locateAndLoadRegion();
+        model.storePreset(0);
+        model.nextBand();
         assertEquals(1, model.getBand());
-        assertEquals(8750, model.getChannels()[0].height);
-        model.locateAndLoadRegion();
+        assertEquals(8750, model.getPresets()[0].height);
+        model.nextBand();
         assertEquals(2, model.getBand());
         assertEquals(522, model.getFrequency());
         assertTrue(heard.contains("setRepeatMode[2]"));
-        model.locateAndLoadRegion();
+        model.nextBand();
         assertEquals(0, model.getBand());
-        assertEquals(9000, model.getChannels()[0].height);
+        assertEquals(9000, model.getPresets()[0].height);
     }
 
     @Test
     public void presetsRecallOnTheirPageAndPersist() {
-        model.registerDbListener(RuntimeEnvironment.getApplication());
+        model.loadPresets(RuntimeEnvironment.getApplication());
         model.tune(10170);
-        model.setAudioMode(13);
+        model.storePreset(13);
         heard.clear();
         model.tune(8750);
-        model.setFrequency(false, 13);
+        model.recallPreset(false, 13);
         assertEquals(10170, model.getFrequency());
         assertTrue(heard.contains("setDuration[13]"));
         assertTrue(heard.contains("setProgressColor[2]"));
-        model.seekNextPresetMode();
+        model.nextPreset();
         assertEquals(14, model.selectedPreset);
 
         RadioModel restarted = new RadioModel();
-        restarted.registerDbListener(RuntimeEnvironment.getApplication());
+        restarted.loadPresets(RuntimeEnvironment.getApplication());
         assertEquals(10170, restarted.presets[0][13].height);
     }
 
@@ -110,7 +110,7 @@ public class RadioModelTest {
 
         heard.clear();
         model.selectPty(true, 4);
-        model.setSeekLocked(true);
+        model.setPtyMode(true);
         assertEquals(1, heard.stream().filter(h -> h.equals("setControlsEnabled[true]")).count());
         assertTrue(heard.contains("setBitrate[4]"));
     }

@@ -118,7 +118,7 @@ public class RadioActivityTest {
         assertSame(model, service.presenter.model);
         assertSame(model, activity.presenter.model);
         assertFalse(shadowOf(activity.getApplication()).getBoundServiceConnections().isEmpty());
-        assertTrue(model.hasController() && model.isPowerOn());
+        assertTrue(model.isDeviceOpen() && model.isPowerOn());
         // The theme plug-in gave the screen its colours.
         assertEquals(activity.getColor(R.color.item_title_text_color), activity.bandText.getCurrentTextColor());
     }

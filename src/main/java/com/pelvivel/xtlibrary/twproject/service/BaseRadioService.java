@@ -22,8 +22,8 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
         // super.onCreate builds the presenter, so it must run before the presenter is used below.
         super.onCreate();
         getServiceName();
-        // Shuffle is turned off every time the service is created.
-        presenter.setShuffleEnabled(false);
+        // Auto switch is turned off every time the service is created.
+        presenter.setAutoSwitch(false);
     }
 
     @Override
