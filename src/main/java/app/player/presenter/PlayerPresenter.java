@@ -272,67 +272,67 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     @Override
-    public void setArtist(String artist) {
+    public void setStationName(String stationName) {
         // Every setter below is a no-op while no view is attached. Values sent in that window are
         // lost and are not replayed when a view attaches later.
         if (getView() != null) {
-            getView().setTitle(artist);
+            getView().setTitle(stationName);
         }
     }
 
     @Override
-    public void setBufferedProgress(int bufferedProgress) {
+    public void setStereo(int mono) {
         if (getView() != null) {
-            getView().setVolume(bufferedProgress);
+            getView().setVolume(mono);
         }
     }
 
     @Override
-    public void setVolume(int volume) {
+    public void setChannelSetting(int channel) {
         if (getView() != null) {
-            getView().setDuration(volume);
+            getView().setDuration(channel);
         }
     }
 
     @Override
-    public void setBounds(int visibility, int duration, int seekBarVisibility, int endTimeVisibility, int repetitionsVisibility) {
+    public void setRange(int lower, int upper, int step, int band, int rangeType) {
         if (getView() != null) {
-            getView().setBounds(visibility, duration, seekBarVisibility, endTimeVisibility, repetitionsVisibility);
+            getView().setBounds(lower, upper, step, band, rangeType);
         }
     }
 
     @Override
-    public void setRepeatMode(int repeatMode) {
+    public void onBandModeChanged(int mode) {
         if (getView() != null) {
-            getView().setRepeatMode(repeatMode);
+            getView().setRepeatMode(mode);
         }
     }
 
     @Override
-    public void setPosition(int position) {
+    public void onPresetItemChanged(int position) {
         if (getView() != null) {
             getView().setPlaybackState(position);
         }
     }
 
     @Override
-    public void setPlaying(boolean playing) {
+    public void setTpState(boolean isTp) {
         if (getView() != null) {
-            getView().setShuffle(playing);
+            getView().setShuffle(isTp);
         }
     }
 
     @Override
-    public void setTitle(String title) {
+    public void setRdsPs(String ps) {
         if (getView() != null) {
-            getView().setSubtitle(title);
+            getView().setSubtitle(ps);
         }
     }
 
     @Override
-    public void setDuration(int duration) {
+    public void onPresetChanged(int preset) {
         if (getView() != null) {
-            getView().setPosition(duration);
+            getView().setPosition(preset);
         }
     }
 
@@ -344,16 +344,16 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     @Override
-    public void setIndex(int progress) {
+    public void setFrequency(int freq) {
         if (getView() != null) {
-            getView().setProgress(progress);
+            getView().setProgress(freq);
         }
     }
 
     @Override
-    public void setThumbBounds(int width, int height, int offset, int thumbHeight, int defaultWidth, int defaultHeight) {
+    public void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax) {
         if (getView() != null) {
-            getView().setWindow(width, height, offset, thumbHeight, defaultWidth, defaultHeight);
+            getView().setWindow(fmMin, fmMax, fm2Min, fm2Max, amMin, amMax);
         }
     }
 
@@ -365,86 +365,86 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void setTaState(boolean isTa) {
         if (getView() != null) {
-            getView().setPlaying(enabled);
+            getView().setPlaying(isTa);
         }
     }
 
     @Override
-    public void setQueue(TrackItem[] queue) {
+    public void setTrackItems(TrackItem[] presets) {
         if (getView() != null) {
-            getView().setQueue(queue);
+            getView().setQueue(presets);
         }
     }
 
     @Override
-    public void setShuffle(boolean shuffle) {
+    public void setAfState(boolean af) {
         if (getView() != null) {
-            getView().setMuted(shuffle);
+            getView().setMuted(af);
         }
     }
 
     @Override
-    public void setRepeat(boolean repeat) {
+    public void onRadioStateChanged(boolean isOpen) {
         if (getView() != null) {
-            getView().onRadioStateChanged(repeat);
+            getView().onRadioStateChanged(isOpen);
         }
     }
 
     @Override
-    public void setMuted(boolean muted) {
+    public void setAutoStoreState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setFullscreen(muted);
+            getView().setFullscreen(isEnabled);
         }
     }
 
     @Override
-    public void setSpeed(int speed) {
+    public void setCurrentPty(int pty) {
         if (getView() != null) {
-            getView().setBufferedPosition(speed);
+            getView().setBufferedPosition(pty);
         }
     }
 
     @Override
-    public void setBitrate(int bitrate) {
+    public void onCurrentPtyChanged(int currentPty) {
         if (getView() != null) {
-            getView().setErrorCode(bitrate);
+            getView().setErrorCode(currentPty);
         }
     }
 
     @Override
-    public void setFavorite(boolean favorite) {
+    public void onTuningStateChanged(boolean isTuning) {
         if (getView() != null) {
-            getView().setEnabled(favorite);
+            getView().setEnabled(isTuning);
         }
     }
 
     @Override
-    public void setSeekable(boolean seekable) {
+    public void setSearchPrevState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setBuffering(seekable);
+            getView().setBuffering(isEnabled);
         }
     }
 
     @Override
-    public void setBuffering(boolean buffering) {
+    public void setSearchNextState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setSeekable(buffering);
+            getView().setSeekable(isEnabled);
         }
     }
 
     @Override
-    public void setSleepTimer(int seconds) {
+    public void onPresetSelected(int position) {
         if (getView() != null) {
-            getView().setCurrentIndex(seconds);
+            getView().setCurrentIndex(position);
         }
     }
 
     @Override
-    public void setProgressColor(int color) {
+    public void onPageChanged(int currentPage) {
         if (getView() != null) {
-            getView().setRepeatCount(color);
+            getView().setRepeatCount(currentPage);
         }
     }
 
@@ -456,12 +456,12 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     /**
-     * The array and uri are forwarded as given, without copying or validation.
+     * The array and station name are forwarded as given, without copying or validation.
      */
     @Override
-    public void setTracks(TrackInfo[] tracks, String trackUri) {
+    public void setTracks(TrackInfo[] tracks, String stationName) {
         if (getView() != null) {
-            getView().updateTrackInfo(tracks, trackUri);
+            getView().updateTrackInfo(tracks, stationName);
         }
     }
 

@@ -7,67 +7,67 @@ import app.model.TrackInfo;
 import app.model.TrackItem;
 
 /**
- * Setters a presenter pushes toward the screen. PlayerPresenter implements this interface and
- * forwards each call to its PlaybackView, dropping the call when no view is attached.
+ * Setters a presenter pushes toward the screen, named as the screen callbacks they reach. PlayerPresenter
+ * implements this interface and forwards each call to its PlaybackView, dropping the call when no view is attached.
  */
 public interface PlayerView extends BaseListener {
 
-    void setArtist(String artist);
+    void setStationName(String stationName);
 
-    void setBufferedProgress(int bufferedProgress);
+    void setStereo(int mono);
 
-    void setVolume(int volume);
+    void setChannelSetting(int channel);
 
-    void setBounds(int visibility, int duration, int seekBarVisibility, int endTimeVisibility, int repetitionsVisibility);
+    void setRange(int lower, int upper, int step, int band, int rangeType);
 
-    void setRepeatMode(int repeatMode);
+    void onBandModeChanged(int mode);
 
-    void setPosition(int position);
+    void onPresetItemChanged(int position);
 
-    void setPlaying(boolean playing);
+    void setTpState(boolean isTp);
 
-    void setTitle(String title);
+    void setRdsPs(String ps);
 
-    void setDuration(int duration);
+    void onPresetChanged(int preset);
 
     void setArtwork(Drawable artwork);
 
-    void setIndex(int progress);
+    void setFrequency(int freq);
 
-    void setThumbBounds(int width, int height, int offset, int thumbHeight, int defaultWidth, int defaultHeight);
+    void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax);
 
     void setLoading(boolean loading);
 
-    void setEnabled(boolean enabled);
+    void setTaState(boolean isTa);
 
-    void setQueue(TrackItem[] queue);
+    void setTrackItems(TrackItem[] presets);
 
-    void setShuffle(boolean shuffle);
+    void setAfState(boolean af);
 
-    void setRepeat(boolean repeat);
+    void onRadioStateChanged(boolean isOpen);
 
-    void setMuted(boolean muted);
+    void setAutoStoreState(boolean isEnabled);
 
-    void setSpeed(int speed);
+    void setCurrentPty(int pty);
 
-    void setBitrate(int bitrate);
+    void onCurrentPtyChanged(int currentPty);
 
-    void setFavorite(boolean favorite);
+    void onTuningStateChanged(boolean isTuning);
 
-    void setSeekable(boolean seekable);
+    void setSearchPrevState(boolean isEnabled);
 
-    void setBuffering(boolean buffering);
+    void setSearchNextState(boolean isEnabled);
 
-    void setSleepTimer(int seconds);
+    void onPresetSelected(int position);
 
-    void setProgressColor(int color);
+    void onPageChanged(int currentPage);
 
     void setVisible(boolean visible);
 
     /**
-     * The list and the start url travel together; PlayerPresenter passes both through unchanged.
+     * The list and the station name travel together; PlayerPresenter passes both through unchanged.
      */
-    void setTracks(TrackInfo[] tracks, String startUrl);
+    void setTracks(TrackInfo[] tracks, String stationName);
 
     void setControlsEnabled(boolean enabled);
 

@@ -314,8 +314,8 @@ public class RadioModel {
         tune(presets[band][index].height);
         selectedPreset = index;
         for (PlayerView l : views()) {
-            l.setDuration(index);
-            l.setProgressColor(index / 6);
+            l.onPresetChanged(index);
+            l.onPageChanged(index / 6);
         }
     }
 
@@ -329,8 +329,8 @@ public class RadioModel {
         selectedPreset = index;
         savePresets();
         for (PlayerView l : views()) {
-            l.setPosition(index);
-            l.setDuration(index);
+            l.onPresetItemChanged(index);
+            l.onPresetChanged(index);
         }
     }
 
@@ -445,8 +445,8 @@ public class RadioModel {
 
     public void refreshPty() {
         for (PlayerView l : views()) {
-            l.setSpeed(chosenPty);
-            l.setBitrate(stationPty);
+            l.setCurrentPty(chosenPty);
+            l.onCurrentPtyChanged(stationPty);
         }
     }
 
@@ -483,7 +483,7 @@ public class RadioModel {
                 presets[band][arg1].height = arg2;
                 presets[band][arg1].name = (String) obj;
                 for (PlayerView l : views()) {
-                    l.setPosition(arg1);
+                    l.onPresetItemChanged(arg1);
                 }
                 break;
             case RDS:
@@ -519,7 +519,7 @@ public class RadioModel {
             case F_MONO:
                 mono = value;
                 for (PlayerView l : views()) {
-                    l.setBufferedProgress(value);
+                    l.setStereo(value);
                 }
                 break;
             case F_LOADING:
@@ -534,7 +534,7 @@ public class RadioModel {
                 break;
             case F_PRESET_KEY:
                 for (PlayerView l : views()) {
-                    l.setSleepTimer(value);
+                    l.onPresetSelected(value);
                 }
                 break;
             case F_RDS:
@@ -547,7 +547,7 @@ public class RadioModel {
             case F_POWER:
                 powerOn = value != 0;
                 for (PlayerView l : views()) {
-                    l.setRepeat(powerOn);
+                    l.onRadioStateChanged(powerOn);
                 }
                 break;
             case F_SCAN:
@@ -564,16 +564,16 @@ public class RadioModel {
 
     public void notifyFrequency() {
         for (PlayerView l : views()) {
-            l.setIndex(getFrequency());
-            l.setDuration(selectedPreset);
+            l.setFrequency(getFrequency());
+            l.onPresetChanged(selectedPreset);
         }
         notifyName();
     }
 
     public void notifyName() {
         for (PlayerView l : views()) {
-            l.setArtist(ps);
-            l.setTitle(ps);
+            l.setStationName(ps);
+            l.setRdsPs(ps);
         }
         notifyTracks();
     }
@@ -587,30 +587,30 @@ public class RadioModel {
 
     public void notifyRds() {
         for (PlayerView l : views()) {
-            l.setFavorite(rdsEnabled);
-            l.setPlaying((rdsFlags & R_TP) != 0);
-            l.setEnabled((rdsFlags & R_TA) != 0);
-            l.setShuffle((rdsFlags & R_AF) != 0);
-            l.setMuted((rdsFlags & R_AUTO_STORE) != 0);
-            l.setSeekable((rdsFlags & R_SEARCH_PREV) != 0);
-            l.setBuffering((rdsFlags & R_SEARCH_NEXT) != 0);
+            l.onTuningStateChanged(rdsEnabled);
+            l.setTpState((rdsFlags & R_TP) != 0);
+            l.setTaState((rdsFlags & R_TA) != 0);
+            l.setAfState((rdsFlags & R_AF) != 0);
+            l.setAutoStoreState((rdsFlags & R_AUTO_STORE) != 0);
+            l.setSearchPrevState((rdsFlags & R_SEARCH_PREV) != 0);
+            l.setSearchNextState((rdsFlags & R_SEARCH_NEXT) != 0);
         }
     }
 
     /** Everything, in the order the screen needs it: ranges before the frequency, presets before the band. */
     public void notifyAllState() {
         for (PlayerView l : views()) {
-            l.setThumbBounds(min(0), max(0), min(1), max(1), min(2), max(2));
-            l.setBounds(min(band), max(band), step(band), band, getStepType());
-            l.setVolume(area);
-            l.setQueue(presets[band]);
-            l.setRepeatMode(band);
+            l.setFreqRanges(min(0), max(0), min(1), max(1), min(2), max(2));
+            l.setRange(min(band), max(band), step(band), band, getStepType());
+            l.setChannelSetting(area);
+            l.setTrackItems(presets[band]);
+            l.onBandModeChanged(band);
             l.setArtwork(null);
-            l.setBufferedProgress(mono);
+            l.setStereo(mono);
             l.setLoading(loading);
             l.setControlsEnabled(ptyMode);
-            l.setRepeat(powerOn);
-            l.setProgressColor(Math.max(selectedPreset, 0) / 6);
+            l.onRadioStateChanged(powerOn);
+            l.onPageChanged(Math.max(selectedPreset, 0) / 6);
         }
         notifyFrequency();
         notifyRds();

@@ -50,13 +50,13 @@ public class RadioModelTest {
         assertEquals(8750, model.getFrequency());
         model.stepDown();
         assertEquals(10800, model.getFrequency());
-        assertTrue(heard.contains("setIndex[10800]"));
+        assertTrue(heard.contains("setFrequency[10800]"));
 
         model.setArea(3);
         assertEquals(9000, model.getFrequency());
         assertEquals(6, model.getStepType());
-        assertTrue(heard.contains("setBounds[7600, 9000, 10, 0, 6]"));
-        assertTrue(heard.contains("setVolume[3]"));
+        assertTrue(heard.contains("setRange[7600, 9000, 10, 0, 6]"));
+        assertTrue(heard.contains("setChannelSetting[3]"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class RadioModelTest {
         model.nextBand();
         assertEquals(2, model.getBand());
         assertEquals(522, model.getFrequency());
-        assertTrue(heard.contains("setRepeatMode[2]"));
+        assertTrue(heard.contains("onBandModeChanged[2]"));
         model.nextBand();
         assertEquals(0, model.getBand());
         assertEquals(9000, model.getPresets()[0].height);
@@ -84,8 +84,8 @@ public class RadioModelTest {
         model.tune(8750);
         model.recallPreset(false, 13);
         assertEquals(10170, model.getFrequency());
-        assertTrue(heard.contains("setDuration[13]"));
-        assertTrue(heard.contains("setProgressColor[2]"));
+        assertTrue(heard.contains("onPresetChanged[13]"));
+        assertTrue(heard.contains("onPageChanged[2]"));
         model.nextPreset();
         assertEquals(14, model.selectedPreset);
 
@@ -99,19 +99,19 @@ public class RadioModelTest {
         model.onMessage(RADIO, F_FREQ, 9810, null);
         assertEquals(9810, model.getFrequency());
         model.onMessage(RDS, R_TP | R_SEARCH_NEXT, 0, "NEWS");
-        assertTrue(heard.contains("setArtist[NEWS]"));
-        assertTrue(heard.contains("setPlaying[true]"));
-        assertTrue(heard.contains("setBuffering[true]"));
+        assertTrue(heard.contains("setStationName[NEWS]"));
+        assertTrue(heard.contains("setTpState[true]"));
+        assertTrue(heard.contains("setSearchNextState[true]"));
         assertTrue(heard.contains("setTracks[null, NEWS]"));
         model.onMessage(PRESET, 4, 9810, "NEWS");
         assertEquals("NEWS", model.getPresetNames()[4]);
         model.onMessage(RADIO, F_PRESET_KEY, 2, null);
-        assertTrue(heard.contains("setSleepTimer[2]"));
+        assertTrue(heard.contains("onPresetSelected[2]"));
 
         heard.clear();
         model.selectPty(true, 4);
         model.setPtyMode(true);
         assertEquals(1, heard.stream().filter(h -> h.equals("setControlsEnabled[true]")).count());
-        assertTrue(heard.contains("setBitrate[4]"));
+        assertTrue(heard.contains("onCurrentPtyChanged[4]"));
     }
 }
