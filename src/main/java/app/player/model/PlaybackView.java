@@ -12,57 +12,57 @@ import app.model.TrackItem;
  */
 public interface PlaybackView extends BaseListener {
 
-    void setProgress(int progress);
+    void setFrequency(int freq);
 
-    void setPosition(int position);
+    void onPresetChanged(int preset);
 
-    void setDuration(int duration);
+    void setChannelSetting(int channel);
 
-    void setTitle(String title);
+    void setStationName(String stationName);
 
-    void setSubtitle(String subtitle);
+    void setRdsPs(String ps);
 
-    void setVolume(int volume);
+    void setStereo(int mono);
 
-    void setBounds(int top, int left, int bottom, int right, int options);
+    void setRange(int lower, int upper, int step, int band, int rangeType);
 
-    void setWindow(int index, int id, int router, int top, int left, int options);
+    void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax);
 
     void setArtwork(Drawable image);
 
     void setLoading(boolean loading);
 
-    void setPlaying(boolean playing);
+    void setTaState(boolean isTa);
 
-    void setQueue(TrackItem[] items);
+    void setTrackItems(TrackItem[] presets);
 
-    void setRepeatMode(int repeatMode);
+    void onBandModeChanged(int mode);
 
-    void setMuted(boolean muted);
+    void setAfState(boolean af);
 
-    void setFullscreen(boolean fullscreen);
+    void setAutoStoreState(boolean isEnabled);
 
-    void setBufferedPosition(int position);
+    void setCurrentPty(int pty);
 
-    void setErrorCode(int errorCode);
+    void onCurrentPtyChanged(int currentPty);
 
-    void setEnabled(boolean enabled);
+    void onTuningStateChanged(boolean isTuning);
 
-    void setBuffering(boolean buffering);
+    void setSearchPrevState(boolean isEnabled);
 
-    void setSeekable(boolean seekable);
+    void setSearchNextState(boolean isEnabled);
 
-    void setPlaybackState(int playbackState);
+    void onPresetItemChanged(int position);
 
-    void setShuffle(boolean shuffle);
+    void setTpState(boolean isTp);
 
-    void setCurrentIndex(int index);
+    void onPresetSelected(int position);
 
-    void setRepeatCount(int repeatCount);
+    void onPageChanged(int currentPage);
 
     void setLocked(boolean locked);
 
-    void setReady(boolean ready);
+    void setControlsEnabled(boolean enabled);
 
     void setCastable(boolean castable);
 

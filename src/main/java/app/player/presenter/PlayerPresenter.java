@@ -276,63 +276,63 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         // Every setter below is a no-op while no view is attached. Values sent in that window are
         // lost and are not replayed when a view attaches later.
         if (getView() != null) {
-            getView().setTitle(stationName);
+            getView().setStationName(stationName);
         }
     }
 
     @Override
     public void setStereo(int mono) {
         if (getView() != null) {
-            getView().setVolume(mono);
+            getView().setStereo(mono);
         }
     }
 
     @Override
     public void setChannelSetting(int channel) {
         if (getView() != null) {
-            getView().setDuration(channel);
+            getView().setChannelSetting(channel);
         }
     }
 
     @Override
     public void setRange(int lower, int upper, int step, int band, int rangeType) {
         if (getView() != null) {
-            getView().setBounds(lower, upper, step, band, rangeType);
+            getView().setRange(lower, upper, step, band, rangeType);
         }
     }
 
     @Override
     public void onBandModeChanged(int mode) {
         if (getView() != null) {
-            getView().setRepeatMode(mode);
+            getView().onBandModeChanged(mode);
         }
     }
 
     @Override
     public void onPresetItemChanged(int position) {
         if (getView() != null) {
-            getView().setPlaybackState(position);
+            getView().onPresetItemChanged(position);
         }
     }
 
     @Override
     public void setTpState(boolean isTp) {
         if (getView() != null) {
-            getView().setShuffle(isTp);
+            getView().setTpState(isTp);
         }
     }
 
     @Override
     public void setRdsPs(String ps) {
         if (getView() != null) {
-            getView().setSubtitle(ps);
+            getView().setRdsPs(ps);
         }
     }
 
     @Override
     public void onPresetChanged(int preset) {
         if (getView() != null) {
-            getView().setPosition(preset);
+            getView().onPresetChanged(preset);
         }
     }
 
@@ -346,14 +346,14 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setFrequency(int freq) {
         if (getView() != null) {
-            getView().setProgress(freq);
+            getView().setFrequency(freq);
         }
     }
 
     @Override
     public void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax) {
         if (getView() != null) {
-            getView().setWindow(fmMin, fmMax, fm2Min, fm2Max, amMin, amMax);
+            getView().setFreqRanges(fmMin, fmMax, fm2Min, fm2Max, amMin, amMax);
         }
     }
 
@@ -367,21 +367,21 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setTaState(boolean isTa) {
         if (getView() != null) {
-            getView().setPlaying(isTa);
+            getView().setTaState(isTa);
         }
     }
 
     @Override
     public void setTrackItems(TrackItem[] presets) {
         if (getView() != null) {
-            getView().setQueue(presets);
+            getView().setTrackItems(presets);
         }
     }
 
     @Override
     public void setAfState(boolean af) {
         if (getView() != null) {
-            getView().setMuted(af);
+            getView().setAfState(af);
         }
     }
 
@@ -395,56 +395,56 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setAutoStoreState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setFullscreen(isEnabled);
+            getView().setAutoStoreState(isEnabled);
         }
     }
 
     @Override
     public void setCurrentPty(int pty) {
         if (getView() != null) {
-            getView().setBufferedPosition(pty);
+            getView().setCurrentPty(pty);
         }
     }
 
     @Override
     public void onCurrentPtyChanged(int currentPty) {
         if (getView() != null) {
-            getView().setErrorCode(currentPty);
+            getView().onCurrentPtyChanged(currentPty);
         }
     }
 
     @Override
     public void onTuningStateChanged(boolean isTuning) {
         if (getView() != null) {
-            getView().setEnabled(isTuning);
+            getView().onTuningStateChanged(isTuning);
         }
     }
 
     @Override
     public void setSearchPrevState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setBuffering(isEnabled);
+            getView().setSearchPrevState(isEnabled);
         }
     }
 
     @Override
     public void setSearchNextState(boolean isEnabled) {
         if (getView() != null) {
-            getView().setSeekable(isEnabled);
+            getView().setSearchNextState(isEnabled);
         }
     }
 
     @Override
     public void onPresetSelected(int position) {
         if (getView() != null) {
-            getView().setCurrentIndex(position);
+            getView().onPresetSelected(position);
         }
     }
 
     @Override
     public void onPageChanged(int currentPage) {
         if (getView() != null) {
-            getView().setRepeatCount(currentPage);
+            getView().onPageChanged(currentPage);
         }
     }
 
@@ -512,7 +512,7 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     @Override
     public void setControlsEnabled(boolean enabled) {
         if (getView() != null) {
-            getView().setReady(enabled);
+            getView().setControlsEnabled(enabled);
         }
     }
 

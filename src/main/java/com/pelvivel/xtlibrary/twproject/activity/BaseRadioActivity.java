@@ -88,118 +88,118 @@ public abstract class BaseRadioActivity extends XTActivity<PlayerPresenter> {
     /** The presenter's view: each value to its radio callback. */
     public final PlaybackView playbackView = new PlaybackView() {
         @Override
-        public void setProgress(int progress) {
-            setFrequency(progress);
+        public void setFrequency(int freq) {
+            BaseRadioActivity.this.setFrequency(freq);
         }
 
         @Override
-        public void setPosition(int position) {
-            onPresetChanged(position);
+        public void onPresetChanged(int preset) {
+            BaseRadioActivity.this.onPresetChanged(preset);
         }
 
         @Override
-        public void setDuration(int duration) {
-            setChannelSetting(duration);
+        public void setChannelSetting(int channel) {
+            BaseRadioActivity.this.setChannelSetting(channel);
         }
 
         @Override
-        public void setTitle(String title) {
-            setStationName(title);
+        public void setStationName(String stationName) {
+            BaseRadioActivity.this.setStationName(stationName);
         }
 
         @Override
-        public void setSubtitle(String subtitle) {
-            setRdsPs(subtitle);
+        public void setRdsPs(String ps) {
+            BaseRadioActivity.this.setRdsPs(ps);
         }
 
         @Override
-        public void setVolume(int volume) {
-            setStereo(volume);
+        public void setStereo(int mono) {
+            BaseRadioActivity.this.setStereo(mono);
         }
 
         @Override
-        public void setBounds(int top, int left, int bottom, int right, int options) {
-            setRange(top, left, bottom, right, options);
+        public void setRange(int lower, int upper, int step, int band, int rangeType) {
+            BaseRadioActivity.this.setRange(lower, upper, step, band, rangeType);
         }
 
         @Override
-        public void setWindow(int index, int id, int router, int top, int left, int options) {
-            setFreqRanges(index, id, router, top, left, options);
+        public void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax) {
+            BaseRadioActivity.this.setFreqRanges(fmMin, fmMax, fm2Min, fm2Max, amMin, amMax);
         }
 
         @Override
-        public void setPlaying(boolean playing) {
-            setTaState(playing);
+        public void setTaState(boolean isTa) {
+            BaseRadioActivity.this.setTaState(isTa);
         }
 
         @Override
-        public void setQueue(TrackItem[] items) {
-            setTrackItems(items);
+        public void setTrackItems(TrackItem[] presets) {
+            BaseRadioActivity.this.setTrackItems(presets);
         }
 
         @Override
-        public void setRepeatMode(int repeatMode) {
-            onBandModeChanged(repeatMode);
+        public void onBandModeChanged(int mode) {
+            BaseRadioActivity.this.onBandModeChanged(mode);
         }
 
         @Override
-        public void setMuted(boolean muted) {
-            setAfState(muted);
+        public void setAfState(boolean af) {
+            BaseRadioActivity.this.setAfState(af);
         }
 
         @Override
-        public void setFullscreen(boolean fullscreen) {
-            setAutoStoreState(fullscreen);
+        public void setAutoStoreState(boolean isEnabled) {
+            BaseRadioActivity.this.setAutoStoreState(isEnabled);
         }
 
         @Override
-        public void setBufferedPosition(int position) {
-            setCurrentPty(position);
+        public void setCurrentPty(int pty) {
+            BaseRadioActivity.this.setCurrentPty(pty);
         }
 
         @Override
-        public void setErrorCode(int errorCode) {
-            onCurrentPtyChanged(errorCode);
+        public void onCurrentPtyChanged(int currentPty) {
+            BaseRadioActivity.this.onCurrentPtyChanged(currentPty);
         }
 
         @Override
-        public void setEnabled(boolean enabled) {
-            onTuningStateChanged(enabled);
+        public void onTuningStateChanged(boolean isTuning) {
+            BaseRadioActivity.this.onTuningStateChanged(isTuning);
         }
 
         @Override
-        public void setBuffering(boolean buffering) {
-            setSearchPrevState(buffering);
+        public void setSearchPrevState(boolean isEnabled) {
+            BaseRadioActivity.this.setSearchPrevState(isEnabled);
         }
 
         @Override
-        public void setSeekable(boolean seekable) {
-            setSearchNextState(seekable);
+        public void setSearchNextState(boolean isEnabled) {
+            BaseRadioActivity.this.setSearchNextState(isEnabled);
         }
 
         @Override
-        public void setPlaybackState(int playbackState) {
-            onPresetItemChanged(playbackState);
+        public void onPresetItemChanged(int position) {
+            BaseRadioActivity.this.onPresetItemChanged(position);
         }
 
         @Override
-        public void setShuffle(boolean shuffle) {
-            setTpState(shuffle);
+        public void setTpState(boolean isTp) {
+            BaseRadioActivity.this.setTpState(isTp);
         }
 
         @Override
-        public void setCurrentIndex(int index) {
-            onPresetSelected(index);
+        public void onPresetSelected(int position) {
+            BaseRadioActivity.this.onPresetSelected(position);
         }
 
         @Override
-        public void setRepeatCount(int repeatCount) {
-            onPageChanged(repeatCount);
+        public void onPageChanged(int currentPage) {
+            BaseRadioActivity.this.onPageChanged(currentPage);
         }
 
         @Override
-        public void setReady(boolean ready) {
-            setControlsEnabled(ready);
+        public void setControlsEnabled(boolean enabled) {
+            BaseRadioActivity.this.setControlsEnabled(enabled);
         }
 
         @Override

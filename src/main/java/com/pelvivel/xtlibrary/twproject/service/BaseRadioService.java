@@ -43,36 +43,36 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
     //空实现类
 
     @Override
-    public void setProgress(int progress) {
+    public void setFrequency(int freq) {
 
     }
 
     @Override
-    public void setPosition(int position) {
+    public void onPresetChanged(int preset) {
     }
 
     @Override
-    public void setDuration(int duration) {
+    public void setChannelSetting(int channel) {
     }
 
     @Override
-    public void setTitle(String title) {
+    public void setStationName(String stationName) {
     }
 
     @Override
-    public void setSubtitle(String subtitle) {
+    public void setRdsPs(String ps) {
     }
 
     @Override
-    public void setVolume(int volume) {
+    public void setStereo(int mono) {
     }
 
     @Override
-    public void setBounds(int top, int left, int bottom, int right, int options) {
+    public void setRange(int lower, int upper, int step, int band, int rangeType) {
     }
 
     @Override
-    public void setWindow(int index, int id, int router, int top, int left, int options) {
+    public void setFreqRanges(int fmMin, int fmMax, int fm2Min, int fm2Max, int amMin, int amMax) {
     }
 
     @Override
@@ -84,59 +84,59 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
     }
 
     @Override
-    public void setPlaying(boolean playing) {
+    public void setTaState(boolean isTa) {
     }
 
     @Override
-    public void setQueue(TrackItem[] items) {
+    public void setTrackItems(TrackItem[] presets) {
     }
 
     @Override
-    public void setRepeatMode(int repeatMode) {
+    public void onBandModeChanged(int mode) {
     }
 
     @Override
-    public void setMuted(boolean muted) {
+    public void setAfState(boolean af) {
     }
 
     @Override
-    public void setFullscreen(boolean fullscreen) {
+    public void setAutoStoreState(boolean isEnabled) {
     }
 
     @Override
-    public void setBufferedPosition(int position) {
+    public void setCurrentPty(int pty) {
     }
 
     @Override
-    public void setErrorCode(int errorCode) {
+    public void onCurrentPtyChanged(int currentPty) {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
+    public void onTuningStateChanged(boolean isTuning) {
     }
 
     @Override
-    public void setBuffering(boolean buffering) {
+    public void setSearchPrevState(boolean isEnabled) {
     }
 
     @Override
-    public void setSeekable(boolean seekable) {
+    public void setSearchNextState(boolean isEnabled) {
     }
 
     @Override
-    public void setPlaybackState(int playbackState) {
+    public void onPresetItemChanged(int position) {
     }
 
     @Override
-    public void setShuffle(boolean shuffle) {
+    public void setTpState(boolean isTp) {
     }
 
     @Override
-    public void setCurrentIndex(int index) {
+    public void onPresetSelected(int position) {
     }
 
     @Override
-    public void setRepeatCount(int repeatCount) {
+    public void onPageChanged(int currentPage) {
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
     }
 
     @Override
-    public void setReady(boolean ready) {
+    public void setControlsEnabled(boolean enabled) {
     }
 
     @Override
