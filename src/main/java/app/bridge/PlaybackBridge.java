@@ -82,6 +82,6 @@ public class PlaybackBridge extends PlaybackCallback.Stub {
             host.controller.onPaused();
             return;
         }
-        if (host != null) host.releasePlayer();
+        if (host != null) host.pausePlayback();
     }
 }

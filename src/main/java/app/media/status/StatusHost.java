@@ -36,7 +36,7 @@ public class StatusHost extends PlaybackPresenter {
     }
 
     public void release() {
-        attachSelf();
+        releaseSession();
     }
 
     public boolean isPlaybackActive() {

@@ -61,14 +61,14 @@ public class PlaybackPresenter extends ViewPresenter<BaseListener, MediaSession>
     /**
      * The remote player paused; the session shows it paused.
      */
-    public void releasePlayer() {
+    public void pausePlayback() {
         publish(PlaybackState.STATE_PAUSED, null);
     }
 
     /**
      * Run by the service while it is destroyed: the session is released.
      */
-    public void attachSelf() {
+    public void releaseSession() {
         if (model != null) {
             model.release();
             model = null;

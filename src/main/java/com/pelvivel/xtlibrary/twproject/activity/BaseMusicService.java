@@ -16,7 +16,7 @@ public abstract class BaseMusicService extends XTService<PlaybackPresenter> impl
 	@Override
 	public void onDestroy() {
 		// Called before super.onDestroy(), while the base teardown has not yet run.
-		presenter.attachSelf();
+		presenter.releaseSession();
 		super.onDestroy();
 	}
 }
