@@ -563,8 +563,8 @@ public class RadioActivity extends BaseRadioActivity {
 
     @SuppressLint("WrongConstant")
     @Override
-    public void setCurrentPty(int extraData) {
-        currentPty = extraData;
+    public void setCurrentPty(int pty) {
+        currentPty = pty;
     }
 
     public final void updateBandMode(int mode) {
