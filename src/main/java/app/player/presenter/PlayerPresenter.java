@@ -477,8 +477,8 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         return model != null && model.isRdsEnabled();
     }
 
-    public int getStepType() {
-        return model != null ? model.getStepType() : -1;
+    public int getRangeType() {
+        return model != null ? model.getRangeType() : -1;
     }
 
     public void selectPty(boolean on, int pty) {

@@ -169,7 +169,7 @@ public class RadioModel {
         return frequencies[band];
     }
 
-    public int getStepType() {
+    public int getRangeType() {
         return AREAS[area][0];
     }
 
@@ -601,7 +601,7 @@ public class RadioModel {
     public void notifyAllState() {
         for (PlayerView l : views()) {
             l.setFreqRanges(min(0), max(0), min(1), max(1), min(2), max(2));
-            l.setRange(min(band), max(band), step(band), band, getStepType());
+            l.setRange(min(band), max(band), step(band), band, getRangeType());
             l.setChannelSetting(area);
             l.setTrackItems(presets[band]);
             l.onBandModeChanged(band);

@@ -1288,7 +1288,7 @@ public class RadioActivity extends BaseRadioActivity {
     public void onBandModeChanged(int mode) {
         updateBandMode(mode);
         updateTuningVisibility(presenter.isRdsEnabled(), mode);
-        updateFreqScale(mode, presenter.getStepType());
+        updateFreqScale(mode, presenter.getRangeType());
         setUnitLabel(unitText);
         // Presets are redrawn on switching to AM because formatFreqText formats by bandMode;
         // otherwise they would keep their MHz text.

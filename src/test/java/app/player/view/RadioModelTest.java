@@ -54,7 +54,7 @@ public class RadioModelTest {
 
         model.setArea(3);
         assertEquals(9000, model.getFrequency());
-        assertEquals(6, model.getStepType());
+        assertEquals(6, model.getRangeType());
         assertTrue(heard.contains("setRange[7600, 9000, 10, 0, 6]"));
         assertTrue(heard.contains("setChannelSetting[3]"));
     }

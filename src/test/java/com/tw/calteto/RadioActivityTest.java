@@ -259,7 +259,7 @@ public class RadioActivityTest {
         activity.channelChangeListener.onValueChanged(activity.channelPreference, "3");
         idle();
         assertWrote(RADIO, OP_AREA, 3);
-        assertEquals(6, activity.presenter.getStepType());
+        assertEquals(6, activity.presenter.getRangeType());
         try {
             activity.channelChangeListener.onValueChanged(activity.channelPreference, "Japan");
             fail("a channel value that is not numeric throws");
