@@ -46,7 +46,7 @@ public interface PlaybackView extends BaseListener {
 
     void onCurrentPtyChanged(int currentPty);
 
-    void onTuningStateChanged(boolean isTuning);
+    void onRdsStateChanged(boolean rdsEnabled);
 
     void setSearchPrevState(boolean isEnabled);
 

@@ -414,9 +414,9 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     @Override
-    public void onTuningStateChanged(boolean isTuning) {
+    public void onRdsStateChanged(boolean rdsEnabled) {
         if (getView() != null) {
-            getView().onTuningStateChanged(isTuning);
+            getView().onRdsStateChanged(rdsEnabled);
         }
     }
 

@@ -52,7 +52,7 @@ public interface PlayerView extends BaseListener {
 
     void onCurrentPtyChanged(int currentPty);
 
-    void onTuningStateChanged(boolean isTuning);
+    void onRdsStateChanged(boolean rdsEnabled);
 
     void setSearchPrevState(boolean isEnabled);
 

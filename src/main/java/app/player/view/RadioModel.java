@@ -587,7 +587,7 @@ public class RadioModel {
 
     public void notifyRds() {
         for (PlayerView l : views()) {
-            l.onTuningStateChanged(rdsEnabled);
+            l.onRdsStateChanged(rdsEnabled);
             l.setTpState((rdsFlags & R_TP) != 0);
             l.setTaState((rdsFlags & R_TA) != 0);
             l.setAfState((rdsFlags & R_AF) != 0);

@@ -80,7 +80,7 @@ public class RadioActivity extends BaseRadioActivity {
     public MainConfig mainConfig;
     public RadioConfigPlugin themeSettings;
     public int bandMode = 0; // 波段模式：0=FM1, 1=FM2, 2=AM
-    public boolean tuningVisible = false;
+    public boolean rdsVisible = false;
     public boolean serviceStarted = false;
     public RadioState systemInfo = RadioState.getInstance();
 
@@ -569,9 +569,9 @@ public class RadioActivity extends BaseRadioActivity {
 
     public final void updateBandMode(int mode) {
         bandMode = mode;
-        // Visibility is only changed while the RDS row is shown. Otherwise updateTuningVisibility
+        // Visibility is only changed while the RDS row is shown. Otherwise updateRdsVisibility
         // decides it.
-        if (this.tuningVisible) {
+        if (this.rdsVisible) {
             popupAnchorView.setVisibility(bandMode == 2 ? View.GONE : View.VISIBLE);
             frequencyText.setVisibility(bandMode == 2 ? View.GONE : View.VISIBLE);
         }
@@ -826,8 +826,8 @@ public class RadioActivity extends BaseRadioActivity {
         stationListView.addOnScrollListener(scrollListener);
     }
 
-    public final void updateTuningVisibility(boolean visible, int mode) {
-        this.tuningVisible = visible;
+    public final void updateRdsVisibility(boolean visible, int mode) {
+        this.rdsVisible = visible;
         // AM has no RDS row here: the anchor and PTY text stay hidden in AM even when visible is
         // true.
         if (visible && bandMode != 2) {
@@ -965,7 +965,7 @@ public class RadioActivity extends BaseRadioActivity {
     public final void setTextVisibleColor(TextView textView, boolean visible) {
         // Does nothing while the RDS row is hidden, so TP, TA and AF keep their last look until it
         // is shown again.
-        if (!tuningVisible) {
+        if (!rdsVisible) {
             return;
         }
         if (visible) {
@@ -1287,7 +1287,7 @@ public class RadioActivity extends BaseRadioActivity {
     @Override
     public void onBandModeChanged(int mode) {
         updateBandMode(mode);
-        updateTuningVisibility(presenter.isRdsEnabled(), mode);
+        updateRdsVisibility(presenter.isRdsEnabled(), mode);
         updateFreqScale(mode, presenter.getRangeType());
         setUnitLabel(unitText);
         // Presets are redrawn on switching to AM because formatFreqText formats by bandMode;
@@ -1512,7 +1512,7 @@ public class RadioActivity extends BaseRadioActivity {
         presenter.startPlayback("RadioActivity");
         presenter.scheduleRefresh(50L);
         refreshIconMode();
-        updateTuningVisibility(presenter.isRdsEnabled(), presenter.getBand());
+        updateRdsVisibility(presenter.isRdsEnabled(), presenter.getBand());
         super.onResume();
     }
 
@@ -1588,9 +1588,9 @@ public class RadioActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void onTuningStateChanged(boolean isTuning) {
-        updateTuningVisibility(isTuning, presenter.getBand());
-        updatePtyText(isTuning, rdsPtyIndex);
+    public void onRdsStateChanged(boolean rdsEnabled) {
+        updateRdsVisibility(rdsEnabled, presenter.getBand());
+        updatePtyText(rdsEnabled, rdsPtyIndex);
     }
 
     @Override

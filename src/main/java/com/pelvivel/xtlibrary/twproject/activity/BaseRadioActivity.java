@@ -163,8 +163,8 @@ public abstract class BaseRadioActivity extends XTActivity<PlayerPresenter> {
         }
 
         @Override
-        public void onTuningStateChanged(boolean isTuning) {
-            BaseRadioActivity.this.onTuningStateChanged(isTuning);
+        public void onRdsStateChanged(boolean rdsEnabled) {
+            BaseRadioActivity.this.onRdsStateChanged(rdsEnabled);
         }
 
         @Override
@@ -290,7 +290,7 @@ public abstract class BaseRadioActivity extends XTActivity<PlayerPresenter> {
     public void onCurrentPtyChanged(int currentPty) {
     }
 
-    public void onTuningStateChanged(boolean isTuning) {
+    public void onRdsStateChanged(boolean rdsEnabled) {
     }
 
     public void setSearchPrevState(boolean isEnabled) {

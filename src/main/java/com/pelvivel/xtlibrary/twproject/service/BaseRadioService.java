@@ -112,7 +112,7 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
     }
 
     @Override
-    public void onTuningStateChanged(boolean isTuning) {
+    public void onRdsStateChanged(boolean rdsEnabled) {
     }
 
     @Override
