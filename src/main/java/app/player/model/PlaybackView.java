@@ -62,7 +62,7 @@ public interface PlaybackView extends BaseListener {
 
     void setLocked(boolean locked);
 
-    void setControlsEnabled(boolean enabled);
+    void onPtyModeChanged(boolean ptyMode);
 
     void setCastable(boolean castable);
 

@@ -510,9 +510,9 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
     }
 
     @Override
-    public void setControlsEnabled(boolean enabled) {
+    public void onPtyModeChanged(boolean ptyMode) {
         if (getView() != null) {
-            getView().setControlsEnabled(enabled);
+            getView().onPtyModeChanged(ptyMode);
         }
     }
 

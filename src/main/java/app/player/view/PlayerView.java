@@ -69,7 +69,7 @@ public interface PlayerView extends BaseListener {
      */
     void setTracks(TrackInfo[] tracks, String stationName);
 
-    void setControlsEnabled(boolean enabled);
+    void onPtyModeChanged(boolean ptyMode);
 
     void setExpanded(boolean expanded);
 }

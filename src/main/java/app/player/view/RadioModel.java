@@ -455,7 +455,7 @@ public class RadioModel {
         if (ptyMode != on) {
             ptyMode = on;
             for (PlayerView l : views()) {
-                l.setControlsEnabled(on);
+                l.onPtyModeChanged(on);
             }
         }
     }
@@ -608,7 +608,7 @@ public class RadioModel {
             l.setArtwork(null);
             l.setStereo(mono);
             l.setLoading(loading);
-            l.setControlsEnabled(ptyMode);
+            l.onPtyModeChanged(ptyMode);
             l.onRadioStateChanged(powerOn);
             l.onPageChanged(Math.max(selectedPreset, 0) / 6);
         }

@@ -1583,8 +1583,8 @@ public class RadioActivity extends BaseRadioActivity {
     }
 
     @Override
-    public void setControlsEnabled(boolean enabled) {
-        presenter.setPtyMode(enabled);
+    public void onPtyModeChanged(boolean ptyMode) {
+        presenter.setPtyMode(ptyMode);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class RadioModelTest {
         heard.clear();
         model.selectPty(true, 4);
         model.setPtyMode(true);
-        assertEquals(1, heard.stream().filter(h -> h.equals("setControlsEnabled[true]")).count());
+        assertEquals(1, heard.stream().filter(h -> h.equals("onPtyModeChanged[true]")).count());
         assertTrue(heard.contains("onCurrentPtyChanged[4]"));
     }
 }

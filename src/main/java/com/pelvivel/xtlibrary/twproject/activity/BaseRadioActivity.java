@@ -198,8 +198,8 @@ public abstract class BaseRadioActivity extends XTActivity<PlayerPresenter> {
         }
 
         @Override
-        public void setControlsEnabled(boolean enabled) {
-            BaseRadioActivity.this.setControlsEnabled(enabled);
+        public void onPtyModeChanged(boolean ptyMode) {
+            BaseRadioActivity.this.onPtyModeChanged(ptyMode);
         }
 
         @Override
@@ -311,7 +311,7 @@ public abstract class BaseRadioActivity extends XTActivity<PlayerPresenter> {
     public void onPageChanged(int currentPage) {
     }
 
-    public void setControlsEnabled(boolean enabled) {
+    public void onPtyModeChanged(boolean ptyMode) {
     }
 
     public void setTrackList(TrackInfo[] tracks, String stationName) {

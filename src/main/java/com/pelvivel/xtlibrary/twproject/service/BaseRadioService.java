@@ -144,7 +144,7 @@ public abstract class BaseRadioService extends XTService<PlayerPresenter> implem
     }
 
     @Override
-    public void setControlsEnabled(boolean enabled) {
+    public void onPtyModeChanged(boolean ptyMode) {
     }
 
     @Override
