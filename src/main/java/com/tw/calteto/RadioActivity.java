@@ -573,7 +573,7 @@ public class RadioActivity extends BaseRadioActivity {
         // decides it.
         if (this.rdsVisible) {
             popupAnchorView.setVisibility(bandMode == 2 ? View.GONE : View.VISIBLE);
-            frequencyText.setVisibility(bandMode == 2 ? View.GONE : View.VISIBLE);
+            ptyText.setVisibility(bandMode == 2 ? View.GONE : View.VISIBLE);
         }
 
         // Only modes 0, 1 and 2 set a label. Any other value leaves the previous text.
@@ -681,16 +681,16 @@ public class RadioActivity extends BaseRadioActivity {
             // An out-of-range PTY index leaves the previous text in place. The colour below is
             // still reset.
             if (ptyLevel >= 0 && ptyLevel < presenter.getPtyNames().length) {
-                frequencyText.setText(presenter.getPtyNames()[ptyLevel]);
+                ptyText.setText(presenter.getPtyNames()[ptyLevel]);
             }
         } else {
-            frequencyText.setText("");
+            ptyText.setText("");
         }
 
         if (mainConfig != null) {
-            frequencyText.setTextColor(mainConfig.getTextColorNormal());
+            ptyText.setTextColor(mainConfig.getTextColorNormal());
         } else {
-            frequencyText.setTextColor(getResources().getColor(R.color.text_color));
+            ptyText.setTextColor(getResources().getColor(R.color.text_color));
         }
     }
 
@@ -762,7 +762,7 @@ public class RadioActivity extends BaseRadioActivity {
         ImageView btnNext = (ImageView) findViewById(R.id.btn_next);
         stationNameText = (TextView) findViewById(R.id.station_name);
         bandText = (TextView) findViewById(R.id.band_text);
-        frequencyText = (TextView) findViewById(R.id.freq_text);
+        ptyText = (TextView) findViewById(R.id.freq_text);
         tpText = (TextView) findViewById(R.id.tp_text);
         taText = (TextView) findViewById(R.id.ta_text);
         afText = (TextView) findViewById(R.id.af_text);
@@ -832,10 +832,10 @@ public class RadioActivity extends BaseRadioActivity {
         // true.
         if (visible && bandMode != 2) {
             popupAnchorView.setVisibility(View.VISIBLE);
-            frequencyText.setVisibility(View.VISIBLE);
+            ptyText.setVisibility(View.VISIBLE);
         } else {
             popupAnchorView.setVisibility(View.GONE);
-            frequencyText.setVisibility(View.GONE);
+            ptyText.setVisibility(View.GONE);
         }
     }
 
@@ -858,7 +858,7 @@ public class RadioActivity extends BaseRadioActivity {
     /** 自动存储开关 */
     public boolean autoStoreEnabled;
     /** PTY名称文本 */
-    public TextView frequencyText;
+    public TextView ptyText;
     /** RDS上一个按钮状态 */
     public boolean searchPrevEnabled;
     /** RDS下一个按钮状态 */
@@ -1181,7 +1181,7 @@ public class RadioActivity extends BaseRadioActivity {
         for (int i = 0; i < themedIds.length; i++) {
             findViewById(themedIds[i]).setBackground(ResourceUtils.getDrawable(appContext, "tl_bg_0"));
         }
-        frequencyText.setTextColor(mainConfig.getTextColorNormal());
+        ptyText.setTextColor(mainConfig.getTextColorNormal());
         bandText.setTextColor(mainConfig.getTextColorNormal());
         unitText.setTextColor(mainConfig.getTextColorNormal());
         stereoText.setTextColor(mainConfig.getTextColorNormal());
