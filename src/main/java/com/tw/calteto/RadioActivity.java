@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -514,7 +515,7 @@ public class RadioActivity extends BaseRadioActivity {
             // The popup is built once and reused. Later calls only reposition it, and onDestroy
             // dismisses and clears it.
             presetPopup = new PopupWindow(popupContentView, popupLayoutParams.width, popupLayoutParams.height);
-            presetPopup.setBackgroundDrawable(new ColorDrawable(0));
+            presetPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             presetPopup.setOutsideTouchable(true);
             presetPopup.setFocusable(true);
             presetPopup.setAnimationStyle(R.style.PopupWindowAnimationStyle);
@@ -894,7 +895,7 @@ public class RadioActivity extends BaseRadioActivity {
             if (selectedPreset >= 0 && selectedPreset < presetItems.length) {
                 ((ItemViewHolder) getFreqItemView(selectedPreset).getTag()).iconView.getBackground().setLevel(0);
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // On the wide layout at API 24 and above, only the workspace page changes, in
                 // groups of three. selectedPreset keeps its value unless the position is 18 or
                 // more, which clears it to -1, and no view is rebound here.
@@ -1248,13 +1249,13 @@ public class RadioActivity extends BaseRadioActivity {
 
     public final void setupWindowFlags() {
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // Content is laid out under the status bar. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is what
-            // setStatusBarColor needs to take effect, and colour 0 makes the bar transparent.
+            // setStatusBarColor needs to take effect.
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             Window window = getWindow();
             WindowManager.LayoutParams attributesLayoutParams = window.getAttributes();
@@ -1321,7 +1322,7 @@ public class RadioActivity extends BaseRadioActivity {
         // of leaving. On API 30 and above, leaving also calls finish().
         if (settingsPanel == null || settingsPanel.getVisibility() != View.VISIBLE) {
             super.onBackPressed();
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 finish();
             }
             return;
