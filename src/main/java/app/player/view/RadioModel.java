@@ -92,12 +92,12 @@ public class RadioModel {
 
     // ---- listeners and the device link ----
 
-    public void addListener(String uri, PlayerView listener) {
-        listeners.put(uri, listener);
+    public void addListener(String key, PlayerView listener) {
+        listeners.put(key, listener);
     }
 
-    public void removeListener(String uri) {
-        listeners.remove(uri);
+    public void removeListener(String key) {
+        listeners.remove(key);
     }
 
     /** Opens the device link once and loads the stored presets. */
