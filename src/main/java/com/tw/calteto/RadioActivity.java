@@ -1685,13 +1685,13 @@ public class RadioActivity extends BaseRadioActivity {
     /** 频率变化监听器：调节频率和RDS信息显示 */
     public FreqBarView.OnFreqBarChangeListener freqBarListener = new FreqBarView.OnFreqBarChangeListener() {
         @Override
-        public void onStartTracking(FreqBarView fb) {
+        public void onFreqSelected(FreqBarView fb) {
             presenter.tune(fb.getFreq());
             presenter.applyAudioFocus(true);
         }
 
         @Override
-        public void onStopTracking(FreqBarView fb) {
+        public void onFreqChanged(FreqBarView fb) {
             displayFrequency(fb.getFreq(), "");
         }
     };

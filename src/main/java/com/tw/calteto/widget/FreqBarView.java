@@ -166,15 +166,15 @@ public class FreqBarView extends View {
 	}
 
 
-	public void notifyStartTracking() {
+	public void notifyFreqSelected() {
 		if (this.listener!=null){
-			this.listener.onStartTracking(this);
+			this.listener.onFreqSelected(this);
 		}
 		
 	}
-	public void notifyStopTracking() {
+	public void notifyFreqChanged() {
 		if (this.listener!=null){
-			this.listener.onStopTracking(this);
+			this.listener.onFreqChanged(this);
 		}
 		
 	}
@@ -206,7 +206,7 @@ public class FreqBarView extends View {
 	public boolean onTouchEvent(MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_CANCEL:
-		    this.notifyStartTracking();
+		    this.notifyFreqSelected();
 	        return true;
 		case MotionEvent.ACTION_DOWN:
 		case MotionEvent.ACTION_MOVE:
@@ -221,7 +221,7 @@ public class FreqBarView extends View {
 			invalidate();
 			break;
 		case MotionEvent.ACTION_UP:
-		    this.notifyStartTracking();
+		    this.notifyFreqSelected();
 			return true;
 		default:
 			return true;
@@ -230,7 +230,7 @@ public class FreqBarView extends View {
 		
 		// Reached only after DOWN or MOVE, because every other action returns earlier.
 		if (this.listener!=null)
-			this.listener.onStopTracking(this);
+			this.listener.onFreqChanged(this);
 		return true;
 	}
 
@@ -274,9 +274,9 @@ public class FreqBarView extends View {
 	}
 
 	public interface OnFreqBarChangeListener {
-		void onStartTracking(FreqBarView slider);
+		void onFreqSelected(FreqBarView slider);
 
-		void onStopTracking(FreqBarView slider);
+		void onFreqChanged(FreqBarView slider);
 	}
 
 }
