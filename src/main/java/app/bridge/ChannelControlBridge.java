@@ -60,7 +60,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressStart();
             return;
         }
-        if (host != null) host.stepDown();
+        if (host != null) host.stepBackward();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ChannelControlBridge extends ChannelCallback.Stub {
             host.controller.onProgressDone();
             return;
         }
-        if (host != null) host.stepUp();
+        if (host != null) host.stepForward();
     }
 
     @Override

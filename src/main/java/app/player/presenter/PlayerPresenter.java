@@ -122,9 +122,9 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         }
     }
 
-    public void toggleSoundMode() {
+    public void toggleStereo() {
         if (model != null) {
-            model.toggleSoundMode();
+            model.toggleStereo();
         }
     }
 
@@ -155,9 +155,9 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         }
     }
 
-    public void stepDown() {
+    public void stepBackward() {
         if (model != null) {
-            model.stepDown();
+            model.stepBackward();
         }
     }
 
@@ -203,9 +203,9 @@ public class PlayerPresenter extends ViewPresenter<PlaybackView, RadioModel>
         }
     }
 
-    public void stepUp() {
+    public void stepForward() {
         if (model != null) {
-            model.stepUp();
+            model.stepForward();
         }
     }
 

@@ -221,13 +221,13 @@ public class RadioModel {
     }
 
     /** One step up; past the top it wraps to the bottom of the band. */
-    public void stepUp() {
+    public void stepForward() {
         int f = getFrequency() + step(band);
         tune(f > max(band) ? min(band) : f);
     }
 
     /** One step down; past the bottom it wraps to the top of the band's grid. */
-    public void stepDown() {
+    public void stepBackward() {
         int f = getFrequency() - step(band);
         tune(f < min(band) ? max(band) : f);
     }
@@ -262,7 +262,7 @@ public class RadioModel {
         tune(Integer.parseInt(tracks[index].url.replace(".", "")));
     }
 
-    public void toggleSoundMode() {
+    public void toggleStereo() {
         int next = mono == 1 ? 0 : 1;
         write(RADIO, OP_MONO, next);
         onRadioField(F_MONO, next);

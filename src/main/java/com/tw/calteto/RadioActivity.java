@@ -1337,7 +1337,7 @@ public class RadioActivity extends BaseRadioActivity {
         presenter.applyAudioFocus(true);
         switch (view.getId()) {
             case R.id.btn_backward:
-                presenter.stepDown();
+                presenter.stepBackward();
                 break;
             case R.id.btn_favorites:
                 overlayView.setVisibility(View.VISIBLE);
@@ -1373,7 +1373,7 @@ public class RadioActivity extends BaseRadioActivity {
                 settingsPanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.ico_stereo:
-                presenter.toggleSoundMode();
+                presenter.toggleStereo();
                 break;
             case R.id.hide_view:
                 overlayView.setVisibility(View.GONE);
@@ -1385,10 +1385,10 @@ public class RadioActivity extends BaseRadioActivity {
                 WallpaperPrefs.write(getApplicationContext(), "RadioActivity", "wallpaper", wallpaperIndex % 5);
                 break;
             case R.id.arrow_right:
-                presenter.stepUp();
+                presenter.stepForward();
                 break;
             case R.id.arrow_left:
-                presenter.stepDown();
+                presenter.stepBackward();
                 break;
             case R.id.btn_eq:
                 launchPackage("com.tw.eq", "com.tw.eq.EQActivity");
@@ -1667,7 +1667,7 @@ public class RadioActivity extends BaseRadioActivity {
                     presenter.scan();
                     break;
                 case R.id.btn_prev_scan:
-                    presenter.stepDown();
+                    presenter.stepBackward();
                     break;
             }
             return true;

@@ -46,9 +46,9 @@ public class RadioModelTest {
     @Test
     public void stepsWrapAroundTheBandAndAreaChangesSnapEveryBand() {
         model.tune(10800);
-        model.stepUp();
+        model.stepForward();
         assertEquals(8750, model.getFrequency());
-        model.stepDown();
+        model.stepBackward();
         assertEquals(10800, model.getFrequency());
         assertTrue(heard.contains("setFrequency[10800]"));
 
