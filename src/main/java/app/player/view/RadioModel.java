@@ -297,7 +297,7 @@ public class RadioModel {
 
     public int findPreset(int freq) {
         for (int i = 0; i < PRESET_COUNT; i++) {
-            if (presets[band][i].height == freq) {
+            if (presets[band][i].frequency == freq) {
                 return i;
             }
         }
@@ -311,7 +311,7 @@ public class RadioModel {
             return;
         }
         write(PRESET, OP_RECALL, index);
-        tune(presets[band][index].height);
+        tune(presets[band][index].frequency);
         selectedPreset = index;
         for (PlayerView l : views()) {
             l.onPresetChanged(index);
@@ -322,9 +322,9 @@ public class RadioModel {
     /** Stores the current station (frequency, PS name and PTY) in preset index. */
     public void storePreset(int index) {
         TrackItem item = presets[band][index];
-        item.height = getFrequency();
+        item.frequency = getFrequency();
         item.name = ps;
-        item.width = stationPty;
+        item.pty = stationPty;
         write(PRESET, OP_STORE, index);
         selectedPreset = index;
         savePresets();
@@ -349,7 +349,7 @@ public class RadioModel {
         for (TrackItem item : presets[band]) {
             item.icon = null;
             for (int i = 0; tracks != null && i < tracks.length; i++) {
-                if (tracks[i].coverUrl != null && tracks[i].url.replace(".", "").equals(String.valueOf(item.height))) {
+                if (tracks[i].coverUrl != null && tracks[i].url.replace(".", "").equals(String.valueOf(item.frequency))) {
                     item.icon = Drawable.createFromPath(tracks[i].coverUrl);
                 }
             }
@@ -365,7 +365,7 @@ public class RadioModel {
         for (int b = 0; b < 3; b++) {
             for (int i = 0; i < PRESET_COUNT; i++) {
                 TrackItem item = presets[b][i];
-                item.height = snap(b, prefs.getInt(b + "_" + i, item.height));
+                item.frequency = snap(b, prefs.getInt(b + "_" + i, item.frequency));
                 item.name = prefs.getString(b + "_" + i + "_name", item.name);
                 item.subtitle = prefs.getString(b + "_" + i + "_label", item.subtitle);
             }
@@ -379,7 +379,7 @@ public class RadioModel {
         SharedPreferences.Editor editor = prefs.edit();
         for (int b = 0; b < 3; b++) {
             for (int i = 0; i < PRESET_COUNT; i++) {
-                editor.putInt(b + "_" + i, presets[b][i].height)
+                editor.putInt(b + "_" + i, presets[b][i].frequency)
                         .putString(b + "_" + i + "_name", presets[b][i].name)
                         .putString(b + "_" + i + "_label", presets[b][i].subtitle);
             }
@@ -392,7 +392,7 @@ public class RadioModel {
             frequencies[b] = min(b);
             for (int i = 0; i < PRESET_COUNT; i++) {
                 presets[b][i] = new TrackItem();
-                presets[b][i].height = min(b);
+                presets[b][i].frequency = min(b);
             }
         }
     }
@@ -480,7 +480,7 @@ public class RadioModel {
                 onRadioField(arg1, arg2);
                 break;
             case PRESET:
-                presets[band][arg1].height = arg2;
+                presets[band][arg1].frequency = arg2;
                 presets[band][arg1].name = (String) obj;
                 for (PlayerView l : views()) {
                     l.onPresetItemChanged(arg1);

@@ -1104,10 +1104,10 @@ public class RadioActivity extends BaseRadioActivity {
                 holder.summaryView.setText(title);
             } else if (subtitle == null || subtitle.length() == 0) {
                 if (LayoutUtils.isSmallScreen(this)) {
-                    formatFreqText(holder.summaryView, trackItem.height);
+                    formatFreqText(holder.summaryView, trackItem.frequency);
                     setUnitLabel(holder.valueView);
                 } else {
-                    formatFreqText(holder.summaryView, trackItem.height);
+                    formatFreqText(holder.summaryView, trackItem.frequency);
                 }
             } else {
                 holder.valueView.setVisibility(View.INVISIBLE);
@@ -1493,7 +1493,7 @@ public class RadioActivity extends BaseRadioActivity {
         presenter.recallPreset(false, position);
         selectPreset(position);
         // The item's width field is used as this preset's PTY index.
-        this.rdsPtyIndex = trackItem.width;
+        this.rdsPtyIndex = trackItem.pty;
         updatePtyText(presenter.isRdsEnabled(), rdsPtyIndex);
     }
 

@@ -65,14 +65,14 @@ public class RadioModelTest {
         model.storePreset(0);
         model.nextBand();
         assertEquals(1, model.getBand());
-        assertEquals(8750, model.getPresets()[0].height);
+        assertEquals(8750, model.getPresets()[0].frequency);
         model.nextBand();
         assertEquals(2, model.getBand());
         assertEquals(522, model.getFrequency());
         assertTrue(heard.contains("onBandModeChanged[2]"));
         model.nextBand();
         assertEquals(0, model.getBand());
-        assertEquals(9000, model.getPresets()[0].height);
+        assertEquals(9000, model.getPresets()[0].frequency);
     }
 
     @Test
@@ -91,7 +91,7 @@ public class RadioModelTest {
 
         RadioModel restarted = new RadioModel();
         restarted.loadPresets(RuntimeEnvironment.getApplication());
-        assertEquals(10170, restarted.presets[0][13].height);
+        assertEquals(10170, restarted.presets[0][13].frequency);
     }
 
     @Test
